@@ -138,16 +138,18 @@ public class Forgot_passActivity extends AppCompatActivity {
 
     public void otpDialog() {
         AlertDialog.Builder otpbuilder = new AlertDialog.Builder(this);
-        final EditText editText = findViewById(R.id.et_otpcode);
+        View dialogView = getLayoutInflater().inflate(R.layout.dialog_otpverification, null);
+        otpbuilder.setView(dialogView);
+        final EditText editText = dialogView.findViewById(R.id.et_otpcode);
         editText.setMaxEms(6);
-        ImageView cross=findViewById(R.id.cross);
+        ImageView cross=dialogView.findViewById(R.id.cross);
         cross.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 otpAlert.dismiss();
             }
         });
-        TextView submit=findViewById(R.id.btn_submit);
+        TextView submit=dialogView.findViewById(R.id.btn_submit);
         submit.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -164,7 +166,7 @@ public class Forgot_passActivity extends AppCompatActivity {
             }
         });
 
-        TextView Resend_otp=findViewById(R.id.resend);
+        TextView Resend_otp=dialogView.findViewById(R.id.resend);
         Resend_otp.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

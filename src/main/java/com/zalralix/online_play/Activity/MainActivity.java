@@ -41,7 +41,7 @@ import com.zalralix.online_play.MVC.BatTypeModel.BatTypeModel;
 import com.zalralix.online_play.MVC.GetAdminInfo.GetAdminInfoModel;
 import com.zalralix.online_play.MVC.GetMarketResult.MarketResultModel;
 import com.zalralix.online_play.MVC.GetuserBal.UserBalModel;
-import com.zalralix.online_play.MVC.NavData.C0690NavData;
+import com.zalralix.online_play.MVC.NavData.NavData;
 import com.zalralix.online_play.MVC.NavData.NavDataModel;
 import com.zalralix.online_play.MVC.PlaceBidModel;
 import com.zalralix.online_play.R;
@@ -96,6 +96,8 @@ public class MainActivity extends AppCompatActivity
         loadUserBalance();
         setSupportActionBar(toolbar);
         postUserData();
+        getBatTypr();
+        getBatType_home();
         // Because the mode is set to "Single" just above, the null check below always takes the
         // first branch on creation. The label is hidden and the session leaves onCreate in
         // "double" mode.
@@ -171,7 +173,7 @@ public class MainActivity extends AppCompatActivity
      * Click listeners are attached whether or not a row is visible. This also reloads the market
      * results after storing the play option.
      */
-    public void nav_resp(C0690NavData data) {
+    public void nav_resp(NavData data) {
         session.setIsplayav(data.getPlayOption());
         postUserData();
         if (data.getProfile().equalsIgnoreCase("1")) {
@@ -470,6 +472,7 @@ public class MainActivity extends AppCompatActivity
         });
         marketResult = findViewById(R.id.marketResult);
         navi = findViewById(R.id.battype);
+        rec_bet_type_home = findViewById(R.id.rec_bat_type);
         textView_fun = findViewById(R.id.funtext);
 
         callme = findViewById(R.id.callme);

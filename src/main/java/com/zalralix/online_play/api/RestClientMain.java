@@ -23,7 +23,7 @@ public class RestClientMain {
      */
     private static Retrofit getRetroClient() {
             return new Retrofit.Builder()
-                    .baseUrl("https://api.example/")
+                    .baseUrl(System.getProperty("api.base", "https://api.example/"))
 
                     .client(client)
                     .addConverterFactory(GsonConverterFactory.create(gson))
