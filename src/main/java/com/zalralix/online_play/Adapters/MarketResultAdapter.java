@@ -64,8 +64,8 @@ public class MarketResultAdapter extends RecyclerView.Adapter<MarketResultAdapte
             }
         });
         // The session flag applies to every row: "1" hides the play button, and any other value
-        // shows it.
-        if (session.getIsplayAvailable().equalsIgnoreCase("1")) {
+        // (or none stored yet) shows it.
+        if ("1".equalsIgnoreCase(session.getIsplayAvailable())) {
             holder.play.setVisibility(View.GONE);
         } else
             holder.play.setVisibility(View.VISIBLE);
