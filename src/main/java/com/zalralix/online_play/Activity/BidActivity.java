@@ -40,6 +40,7 @@ import com.zalralix.online_play.Utility.session.Session;
 import com.zalralix.online_play.api.RestClientMain;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 
@@ -135,6 +136,8 @@ public class BidActivity extends AppCompatActivity {
         // Always uses the first date from GetDate, so that response must have arrived first.
         jsonObject.addProperty("betdate", datedata.get(0).getDate().trim());
         jsonObject.addProperty("market_op_cl", market_op_cl);
+        // Emptied fields stay in the map as 0; they are no bid on that number.
+        PlacePoint.getBetJantriArray().values().removeAll(Collections.singleton(0));
         // Rebuilds the key list from the map's string form. For example, {5=20, 12=30} gives "[5,
         // 12]", then "5" and " 12". An empty map gives a single "", which the isEmpty check skips.
         String[] parts1 = PlacePoint.getBetJantriArray().keySet().toString().replace("[", "").replace("]", "").split(",");
