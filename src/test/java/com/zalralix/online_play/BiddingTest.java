@@ -85,7 +85,7 @@ public class BiddingTest extends ScreenTestBase {
         BatTypes types = open(BatTypes.class, next(BatTypes.class));
         row(types.findViewById(R.id.rec_bat_type), "Single Digit").findViewById(R.id.navi_item).performClick();
         View market = row(ShadowDialog.getLatestDialog().findViewById(R.id.rec_market_names), "Kalyan Morning");
-        assertEquals(Arrays.asList("Kalyan Morning", "23:59", "Kalyan Morning", "23:59"), texts(market));
+        assertEquals(Arrays.asList("Kalyan Morning", "Open 23:59", "Kalyan Morning", "Close 23:59"), texts(market));
         market.findViewById(R.id.layMarket1).performClick();
         BidActivity screen = open(BidActivity.class, next(BidActivity.class));
         RecyclerView grid = screen.findViewById(R.id.batNum);

@@ -16,6 +16,7 @@ import com.google.android.gms.tasks.Task;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.zalralix.online_play.Activity.GameMActivity;
 import com.zalralix.online_play.Activity.MainActivity;
+import com.zalralix.online_play.Activity.MakeBat;
 import com.zalralix.online_play.Utility.session.Session;
 
 import org.junit.Test;
@@ -86,6 +87,8 @@ public class HomeScreensTest extends ScreenTestBase {
         signIn("1", "Ravi Kumar", "9876543210");
         MainActivity home = open(MainActivity.class);
         assertBalance(home, "1");
+        assertEquals(List.of("919000000001", "support@mail.example"),
+                List.of(text(home.getWindow().getDecorView(), R.id.main_whatappnum), text(home.getWindow().getDecorView(), R.id.mail)));
         assertEquals("Ravi Kumar", text(home.findViewById(R.id.nav_view), R.id.username));
         assertEquals(List.of("Kalyan Morning|***-**-***|Play|true", "Milan Day|140-5|Play|true",
                 "Rajdhani Night|230-58-279|Batting is closed|true"), cards(home));
@@ -112,6 +115,9 @@ public class HomeScreensTest extends ScreenTestBase {
         assertEquals("MarketNames 2", opened(home, rows(home, R.id.rec_bat_type).get(1).findViewById(R.id.bet_type_name)));
         assertEquals("MarketNames 3", opened(home, rows(home, R.id.battype).get(2).findViewById(R.id.navi_item)));
         assertEquals("Single Panna", new Session(home).getCurrentLocation());
+        home.findViewById(R.id.jodichart).performClick();
+        MakeBat chart = Robolectric.buildActivity(MakeBat.class, shadowOf(home).getNextStartedActivity()).setup().get();
+        assertTrue(((TextView) chart.findViewById(R.id.bid_details)).getText().toString().matches(".*Close\\s+Market"));
     }
 
     @Test

@@ -839,7 +839,7 @@ public class MainActivity extends AppCompatActivity
                                 }
                             }
                         });
-                        whtsap_num.setText(response.body().getData().getEmail());
+                        whtsap_num.setText(response.body().getData().getWhatsapp());
                         mail.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {

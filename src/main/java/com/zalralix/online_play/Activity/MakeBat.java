@@ -75,7 +75,7 @@ public class MakeBat extends AppCompatActivity {
         bid_details = findViewById(R.id.bid_details);
 
         String open = "Close";
-        if (session.getOpenClose().equalsIgnoreCase("1")) {
+        if ("1".equalsIgnoreCase(session.getOpenClose())) {
             open = "Open";
         }
         bid_details.setText(Html.fromHtml("You are Playing <b>" + session.getMarketName() + "</b>  </b> </b> " + open + "  Market"));

@@ -20,9 +20,9 @@ import java.util.List;
 
 /**
  * Lists the markets of one bet type, one single_market_view each: slot 1 is the market's open
- * session (name, open time), slot 2 its close session (name, close time). A tap stores the session
- * and market in the Session and opens the bid screen of the stored game mode: BidActivity for
- * "double" (multi bids), else MakeBat (single bid).
+ * session (name, "Open" time), slot 2 its close session (name, "Close" time). A tap stores the
+ * session and market in the Session and opens the bid screen of the stored game mode: BidActivity
+ * for "double" (multi bids), else MakeBat (single bid).
  */
 public class AdapterMarketNames extends RecyclerView.Adapter<AdapterMarketNames.MyViewHolder> {
 
@@ -51,9 +51,9 @@ public class AdapterMarketNames extends RecyclerView.Adapter<AdapterMarketNames.
     @Override
     public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
         holder.binding.txtMArketName1.setText(list.get(position).getName());
-        holder.binding.txtMarketTime1.setText(list.get(position).getOpen());
+        holder.binding.txtMarketTime1.setText("Open " + list.get(position).getOpen());
         holder.binding.txtMArketName2.setText(list.get(position).getName());
-        holder.binding.txtMarketTime2.setText(list.get(position).getClose());
+        holder.binding.txtMarketTime2.setText("Close " + list.get(position).getClose());
     }
 
     @Override
