@@ -19,6 +19,7 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.SecureRandom;
+import java.time.Clock;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.LocalTime;
@@ -46,6 +47,7 @@ import javax.imageio.ImageIO;
  * ("2") until its close time, and never on a holiday (holiday "1"). The seed's markets keep one
  * state all day: Kalyan Morning (23:59/23:59) takes both sessions, Milan Day (00:00/23:59) only
  * its close session, Rajdhani Night (00:00/00:00) none (except in the minute after midnight).
+ * The time of day is read on {@link #setClock}'s clock, the system clock unless set.
  *
  * Pages (GET, not under api/): the seed's "pages" by name, game_rates.php made from the bet types,
  * jodi_chart.php / panel_chart.php?mid=N made from the market's past results, img/NAME.png a small
@@ -99,6 +101,7 @@ public class ApiServer {
     private final Map<String, String> sms = new HashMap<>();
     private final List<String> calls = new ArrayList<>();
     private HttpServer server;
+    private Clock clock = Clock.systemDefaultZone();
 
     private ApiServer(Seed seed) {
         this.state = seed;
@@ -119,6 +122,11 @@ public class ApiServer {
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /** Sets the clock that session times are checked on (tests fix the time of day). */
+    public void setClock(Clock clock) {
+        this.clock = clock;
     }
 
     /** The base URL, e.g. "http://127.0.0.1:PORT/", to put into the api.base property. */
@@ -642,7 +650,7 @@ public class ApiServer {
         if ("1".equals(m.holiday) || !("1".equals(opcl) || "2".equals(opcl))) {
             return false;
         }
-        LocalTime now = LocalTime.now().truncatedTo(ChronoUnit.MINUTES);
+        LocalTime now = LocalTime.now(clock).truncatedTo(ChronoUnit.MINUTES);
         return !now.isAfter(LocalTime.parse("1".equals(opcl) ? m.open : m.close));
     }
 
