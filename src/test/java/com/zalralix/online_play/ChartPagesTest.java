@@ -85,7 +85,7 @@ public class ChartPagesTest extends ScreenTestBase {
             JodiChart chart = open(shadowOf(main).getNextStartedActivity(), JodiChart.class);
             String url = web(chart, R.id.web).getLastLoadedUrl();
             assertEquals(server.url() + kinds[i].toLowerCase() + "_chart.php?mid=2", url);
-            assertEquals(kinds[i] + " Chart of " + name, chart.getTitle().toString());
+            assertEquals(kinds[i] + " Chart of " + name, chart.getSupportActionBar().getTitle().toString());
             assertTrue(fetch(url).contains("<h1>" + kinds[i] + " Chart of " + name + "</h1>"));
             View progress = chart.findViewById(R.id.progress);
             assertEquals(View.VISIBLE, progress.getVisibility());
