@@ -1,6 +1,8 @@
 package dev.shreyaspatil.easyupipayment;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
 
 import dev.shreyaspatil.easyupipayment.exception.AppNotFoundException;
 import dev.shreyaspatil.easyupipayment.listener.PaymentStatusListener;
@@ -10,8 +12,9 @@ import dev.shreyaspatil.easyupipayment.model.TransactionStatus;
 
 /**
  * Stand-in for dev.shreyaspatil.easyupipayment.EasyUpiPayment (EasyUpiPayment 3.x, not served
- * here): only the members PayDeductActivity calls. No UPI app can be reached, so startPayment()
- * reports a FAILURE to the listener: nothing is ever paid.
+ * here): only the members PayDeductActivity calls. build() throws AppNotFoundException when the
+ * chosen app (any app for ALL) that takes upi://pay links is not installed. No UPI app can be
+ * reached, so startPayment() reports a FAILURE to the listener: nothing is ever paid.
  */
 public class EasyUpiPayment {
 
@@ -30,11 +33,15 @@ public class EasyUpiPayment {
     }
 
     /**
-     * Takes the payment details the app sets; with no UPI app to hand them to, none is kept.
+     * Takes the payment details the app sets; with no UPI app to hand them to, only the app is kept.
      */
     public static class Builder {
 
+        private final Activity activity;
+        private PaymentApp paymentApp = PaymentApp.ALL;
+
         public Builder(Activity activity) {
+            this.activity = activity;
         }
 
         public Builder setPayeeVpa(String vpa) {
@@ -66,10 +73,15 @@ public class EasyUpiPayment {
         }
 
         public Builder with(PaymentApp paymentApp) {
+            this.paymentApp = paymentApp;
             return this;
         }
 
         public EasyUpiPayment build() throws AppNotFoundException {
+            Intent upi = new Intent(Intent.ACTION_VIEW, Uri.parse("upi://pay")).setPackage(paymentApp.packageName);
+            if (activity.getPackageManager().queryIntentActivities(upi, 0).isEmpty()) {
+                throw new AppNotFoundException();
+            }
             return new EasyUpiPayment();
         }
     }

@@ -1,8 +1,8 @@
 package dev.shreyaspatil.easyupipayment.exception;
 
 /**
- * Stand-in for EasyUpiPayment 3.x's AppNotFoundException, which PayDeductActivity catches around
- * build(). The stand-in never throws it.
+ * Stand-in for EasyUpiPayment 3.x's AppNotFoundException, thrown by build() when the chosen UPI
+ * app is not installed; PayDeductActivity catches it.
  */
 public class AppNotFoundException extends Exception {
 }

@@ -100,6 +100,7 @@ public class ApiServer {
     private final Seed state;
     private final Map<String, String> sms = new HashMap<>();
     private final List<String> calls = new ArrayList<>();
+    private final Map<String, Integer> failing = new HashMap<>();
     private HttpServer server;
     private Clock clock = Clock.systemDefaultZone();
 
@@ -193,6 +194,11 @@ public class ApiServer {
         }
     }
 
+    /** Sets the numbers a bet type offers: a kind of numberSet, or the numbers with commas between. */
+    public synchronized void betNumbers(String bettypeid, String numbers) {
+        betType(bettypeid).numbers = numbers;
+    }
+
     /** The user's transactions as trns.php lists them (newest first). */
     public synchronized List<Map<String, Object>> transactions(String userId) {
         return txnRows(userId);
@@ -201,6 +207,18 @@ public class ApiServer {
     /** The user's bids as bethistory.php lists them (newest first). */
     public synchronized List<Map<String, Object>> bets(String userId) {
         return betRows(userId, "", "");
+    }
+
+    /**
+     * Makes a path (e.g. "api/login.php") answer with this HTTP error status, or with 0 drop the
+     * connection unanswered, as a network failure does; null makes it answer normally again.
+     */
+    public synchronized void fail(String path, Integer status) {
+        if (status == null) {
+            failing.remove(path);
+        } else {
+            failing.put(path, status);
+        }
     }
 
     /** The paths asked for so far, in order, e.g. "api/login.php". */
@@ -225,7 +243,12 @@ public class ApiServer {
             }
             synchronized (this) {
                 calls.add(path);
-                if (path.startsWith("api/")) {
+                Integer down = failing.get(path);
+                if (down != null) {
+                    if (down > 0) {
+                        send(ex, down, "text/plain", "Server error");
+                    }
+                } else if (path.startsWith("api/")) {
                     Object answer = api(path.substring(4), p, json);
                     if (answer == null) {
                         send(ex, 404, "application/json", "{\"success\":\"0\",\"message\":\"Not found\"}");
@@ -673,11 +696,14 @@ public class ApiServer {
 
     /**
      * single: 0-9; jodi: 00-99; panels are three digits in the order 1..9,0 (so none starts with 0):
-     * single_panna all different, double_panna exactly two alike, triple_panna all alike.
+     * single_panna all different, double_panna exactly two alike, triple_panna all alike; a text with
+     * commas lists the numbers themselves.
      */
     static List<String> numberSet(String kind) {
         List<String> out = new ArrayList<>();
-        if ("single".equals(kind)) {
+        if (kind.contains(",")) {
+            out.addAll(List.of(kind.split(",")));
+        } else if ("single".equals(kind)) {
             for (int i = 0; i < 10; i++) out.add(String.valueOf(i));
         } else if ("jodi".equals(kind)) {
             for (int i = 0; i < 100; i++) out.add(String.format("%02d", i));
