@@ -31,6 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 import java.util.Map;
 
@@ -129,6 +130,9 @@ public class BiddingTest extends ScreenTestBase {
         assertEquals("You don't have enough points", ShadowToast.getTextOfLatestToast());
         assertEquals("", four.getText().toString());
         assertEquals("5", text(screen, R.id.txt_addedpoints));
+        three.setText("0");
+        assertEquals("0", text(screen, R.id.txt_addedpoints));
+        three.setText("5");
         three.setText("");
         assertEquals("0", text(screen, R.id.txt_addedpoints));
         assertTrue(grid.isShown());
@@ -204,13 +208,17 @@ public class BiddingTest extends ScreenTestBase {
     }
 
     @Test
-    public void marketNamesWithNoOpenMarketTellsAndCloses() {
+    public void marketListsWithNoOpenMarketTellAndClose() {
         signIn("2", "Asha Verma", "9123456780");
         server.market("1", "holiday", "1");
         server.market("2", "holiday", "1");
         try {
             MarketNames names = open(MarketNames.class, new Intent().putExtra("ID", "3"));
             waitFor(names::isFinishing);
+            assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Time Over Or Market Closed"));
+            ShadowToast.reset();
+            NewMarketBet bulk = open(NewMarketBet.class, new Intent());
+            waitFor(bulk::isFinishing);
             assertTrue(ShadowToast.getTextOfLatestToast().startsWith("Time Over Or Market Closed"));
         } finally {
             server.market("1", "holiday", "0");
@@ -231,5 +239,130 @@ public class BiddingTest extends ScreenTestBase {
         assertEquals("20", ShadowToast.getTextOfLatestToast());
         ((EditText) numbers.findViewById(R.id.edMarketNumber2)).setText("30");
         assertEquals("50", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void multiBidRecoversFromFailedDatesAndPlaceRequest() {
+        signIn("1", "Ravi Kumar", "9876543210").setOpencloseId("1");
+        int before = server.balance("1");
+        server.fail("api/get_dates.php", 500);
+        BidActivity screen;
+        RecyclerView grid;
+        try {
+            screen = open(BidActivity.class, new Intent().putExtra("ID", "1").putExtra("market_id", "1").putExtra("market_op_cl", "1"));
+            grid = screen.findViewById(R.id.batNum);
+            row(grid, "9");
+            settle();
+        } finally {
+            server.fail("api/get_dates.php", null);
+        }
+        points(grid, "3").setText("20");
+        View place = screen.findViewById(R.id.btn_placebet);
+        place.performClick();
+        settle();
+        assertEquals("Loading dates, please try again", ShadowToast.getTextOfLatestToast());
+        server.fail("api/makebetnew.php", 500);
+        try {
+            place.performClick();
+            settle();
+        } finally {
+            server.fail("api/makebetnew.php", null);
+        }
+        assertEquals("Internal Server Error", ShadowToast.getTextOfLatestToast());
+        assertFalse(screen.progressBar.isShowing());
+        assertEquals(before, server.balance("1"));
+        place.performClick();
+        waitFor(screen::isFinishing);
+        assertEquals(before - 20, server.balance("1"));
+    }
+
+    @Test
+    public void multiBidTakesNumbersPastTheTwoHundredth() {
+        signIn("1", "Ravi Kumar", "9876543210").setOpencloseId("1");
+        StringBuilder numbers = new StringBuilder("100");
+        for (int n = 101; n < 350; n++) numbers.append(",").append(n);
+        server.betNumbers("3", numbers.toString());
+        try {
+            BidActivity screen = open(BidActivity.class, new Intent().putExtra("ID", "3").putExtra("market_id", "1").putExtra("market_op_cl", "1"));
+            RecyclerView grid = screen.findViewById(R.id.batNum);
+            row(grid, "100");
+            settle();
+            grid.scrollToPosition(249);
+            points(grid, "349").setText("15");
+            assertEquals("15", text(screen, R.id.txt_addedpoints));
+        } finally {
+            server.betNumbers("3", "single_panna");
+        }
+    }
+
+    @Test
+    public void singleBidSurvivesServerErrors() {
+        Session session = signIn("1", "Ravi Kumar", "9876543210");
+        session.setBetType("1");
+        session.setOpenclose("1");
+        session.setOpencloseId("1");
+        server.fail("api/marketnum.php", 500);
+        MakeBat screen;
+        try {
+            screen = open(MakeBat.class, new Intent());
+            settle();
+        } finally {
+            server.fail("api/marketnum.php", null);
+        }
+        assertEquals("Internal Server Error", ShadowToast.getTextOfLatestToast());
+        ShadowToast.reset();
+        ((TextView) screen.findViewById(R.id.bid_number)).setText("4");
+        ((TextView) screen.findViewById(R.id.bid_amt)).setText("10");
+        server.fail("api/makebetnew.php", 500);
+        try {
+            screen.findViewById(R.id.add_bid).performClick();
+            settle();
+        } finally {
+            server.fail("api/makebetnew.php", null);
+        }
+        assertEquals("Internal Server Error", ShadowToast.getTextOfLatestToast());
+        assertFalse(screen.progressBar.isShowing());
+        assertTrue(screen.findViewById(R.id.add_bid).isClickable());
+    }
+
+    @Test
+    public void newMarketBetLaysOutOddListsAndKeepsAmountsWhileScrolling() {
+        signIn("2", "Asha Verma", "9123456780");
+        StringBuilder numbers = new StringBuilder("10");
+        for (int n = 11; n <= 50; n++) numbers.append(",").append(n);
+        server.betNumbers("2", numbers.toString());
+        try {
+            RecyclerView list = open(NewMarketBet.class, new Intent()).findViewById(R.id.recylerNewMarketBet);
+            row(list, "10");
+            list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+            assertEquals(List.of("50"), texts(row(list, "50")));
+            server.market("3", "close", "23:59");
+            list = open(NewMarketBet.class, new Intent()).findViewById(R.id.recylerNewMarketBet);
+            assertEquals(List.of("Rajdhani Night"), texts(row(list, "Rajdhani Night")));
+            EditText first = row(list, "10").findViewById(R.id.edMarketNumber1);
+            first.setText("700");
+            first.setText("0");
+            assertEquals("0", ShadowToast.getTextOfLatestToast());
+            first.setText("700");
+            for (int i = 0; i < 40; i++) {
+                list.scrollBy(0, 50);
+                for (int c = 0; c < list.getChildCount(); c++) {
+                    List<String> shown = texts(list.getChildAt(c));
+                    assertTrue(shown.contains("10") || !shown.contains("700"));
+                }
+            }
+            assertEquals(View.GONE, row(list, "50").findViewById(R.id.txtMArketNumber2).getVisibility());
+            for (int i = 0; i < 40; i++) {
+                list.scrollBy(0, -50);
+                for (int c = 0; c < list.getChildCount(); c++) {
+                    View number2 = list.getChildAt(c).findViewById(R.id.txtMArketNumber2);
+                    assertTrue(number2 == null || texts(list.getChildAt(c)).contains("50") || number2.isShown());
+                }
+            }
+            assertEquals(List.of("10", "700", "11"), texts(row(list, "10")));
+        } finally {
+            server.market("3", "close", "00:00");
+            server.betNumbers("2", "jodi");
+        }
     }
 }

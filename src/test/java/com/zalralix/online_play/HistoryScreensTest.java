@@ -57,7 +57,7 @@ public class HistoryScreensTest extends ScreenTestBase {
 
     private static final String WIN = "ORD #610447| + 950|Win Credited";
     private static final List<String> ALL = List.of("ORD #815560| - 600|In Process", "ORD #702318| - 1000|Debit", WIN,
-            "ORD #582014| + 500|In Process", "ORD #482913| + 3000|Deposit Credited");
+            "ORD #582014| + 500|In Process", "ORD #482913| + 3000|Deposit Credited", "ORD #390271|800|Rejected");
 
     @Test
     public void bidHistoryListsEachBidColouredByOutcome() {

@@ -89,6 +89,7 @@ public class HomeScreensTest extends ScreenTestBase {
         assertBalance(home, "1");
         assertEquals(List.of("919000000001", "support@mail.example"),
                 List.of(text(home.getWindow().getDecorView(), R.id.main_whatappnum), text(home.getWindow().getDecorView(), R.id.mail)));
+        assertTrue(click(home, home.findViewById(R.id.mail)).getDataString().startsWith("https://api.whatsapp.com/send?phone=+919000000001&"));
         assertEquals("Ravi Kumar", text(home.findViewById(R.id.nav_view), R.id.username));
         assertEquals(List.of("Kalyan Morning|***-**-***|Play|true", "Milan Day|140-5|Play|true",
                 "Rajdhani Night|230-58-279|Batting is closed|true"), cards(home));

@@ -148,4 +148,16 @@ public class PasswordResetTest extends ScreenTestBase {
         screen.findViewById(R.id.submit).performClick();
         assertEquals("Verified", ShadowToast.getTextOfLatestToast());
     }
+
+    @Test
+    public void otpScreenTellsWhenCodeRequestFails() {
+        server.fail("api/otpverify.php", 0);
+        try {
+            open(OtpActivity.class, null);
+            settle();
+        } finally {
+            server.fail("api/otpverify.php", null);
+        }
+        assertNotNull(ShadowToast.getTextOfLatestToast());
+    }
 }

@@ -125,6 +125,29 @@ public class WalletTest extends ScreenTestBase {
     }
 
     @Test
+    public void depositSurvivesFailedAdminInfoAndTellsUnreportedPayment() {
+        home("1", "Ravi Kumar", "9876543210");
+        int before = server.balance("1");
+        server.fail("api/get_admin_info.php", 500);
+        PayDeductActivity a;
+        try {
+            a = payScreen("1000");
+        } finally {
+            server.fail("api/get_admin_info.php", null);
+        }
+        assertEquals(String.valueOf(before), text(a, R.id.bal));
+        server.fail("api/deduct_user_balance.php", 0);
+        try {
+            upiAppAnswers(a, Activity.RESULT_OK, "txnId=1&Status=SUCCESS&ApprovalRefNo=778899");
+        } finally {
+            server.fail("api/deduct_user_balance.php", null);
+        }
+        assertTrue(getTextOfLatestToast().startsWith("Your payment could not be reported"));
+        assertFalse(a.isFinishing());
+        assertEquals(before, server.balance("1"));
+    }
+
+    @Test
     public void amountUnderMinimumIsRefused() {
         server.admin("mindeposit", "250");
         home("2", "Asha Verma", "9123456780");
@@ -151,6 +174,14 @@ public class WalletTest extends ScreenTestBase {
         PayDeductActivity a = payScreen("1000");
         assertEquals(View.VISIBLE, a.findViewById(R.id.img_pytm).getVisibility());
         assertEquals(View.GONE, a.findViewById(R.id.img_amzon).getVisibility());
+        a.findViewById(R.id.img_other).performClick();
+        assertEquals("No UPI app found, please install one to continue", getTextOfLatestToast());
+        ComponentName paytm = new ComponentName("net.one97.paytm", "net.one97.paytm.Pay");
+        ShadowPackageManager pm = shadowOf(a.getPackageManager());
+        pm.addActivityIfNotPresent(paytm);
+        IntentFilter upi = new IntentFilter(Intent.ACTION_VIEW);
+        upi.addDataScheme("upi");
+        pm.addIntentFilterForActivity(paytm, upi);
         int calls = server.calls().size();
         a.findViewById(R.id.img_pytm).performClick();
         settle();

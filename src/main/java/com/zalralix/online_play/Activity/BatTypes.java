@@ -49,8 +49,8 @@ public class BatTypes extends AppCompatActivity {
         RestClientMain.getApiServices().bettype().enqueue(new Callback<BatTypeModel>() {
             @Override
             public void onResponse(Call<BatTypeModel> call, Response<BatTypeModel> response) {
-                // Non-2xx replies and network failures are dropped silently, leaving the grid
-                // empty.
+                // Non-2xx replies are dropped silently, leaving the grid empty. A network failure
+                // shows its message.
                 if(!response.isSuccessful())
                     return;
                 // Success here is the integer 1. Any other value shows the server message, and a
@@ -69,7 +69,7 @@ public class BatTypes extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<BatTypeModel> call, Throwable t) {
-
+                Toast.makeText(BatTypes.this, "" + t.getMessage(), Toast.LENGTH_LONG).show();
             }
         });
     }

@@ -115,10 +115,18 @@ public class BidActivity extends AppCompatActivity {
             }
             @Override
             public void onFailure(Call<UserBalModel> call, Throwable t) {
+                Toast.makeText(BidActivity.this, "" + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
     }
     public void placeBet(String mid) {
+        // The bid is dated with the first date from GetDate. Until those dates have arrived, the
+        // tap asks for them again and the user taps once more.
+        if (datedata == null) {
+            GetDate();
+            Toast.makeText(this, "Loading dates, please try again", Toast.LENGTH_SHORT).show();
+            return;
+        }
         progressBar = new ProgressDialog(this);
         progressBar.setTitle("Placing Your Bid \nPlease wait...");
         progressBar.setProgressStyle(ProgressDialog.STYLE_SPINNER);
@@ -202,6 +210,10 @@ public class BidActivity extends AppCompatActivity {
                         progressBar.dismiss();
                         Toast.makeText(BidActivity.this, response.body().getMessage(), Toast.LENGTH_SHORT).show();
                     }
+                } else {
+                    btnPlacebet.setClickable(true);
+                    progressBar.dismiss();
+                    Toast.makeText(BidActivity.this, response.message(), Toast.LENGTH_SHORT).show();
                 }
             }
 

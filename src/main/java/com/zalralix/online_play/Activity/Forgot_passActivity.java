@@ -117,6 +117,8 @@ public class Forgot_passActivity extends AppCompatActivity {
 
                     @Override
                     public void onFailure(Call<ResponseBody> call, Throwable t) {
+                        Toast.makeText(getApplicationContext(), "" + t.getMessage(),
+                                Toast.LENGTH_SHORT).show();
                     }
                 });
     }

@@ -398,10 +398,11 @@ public class GameMActivity extends AppCompatActivity implements NavigationView.O
 
     @Override
     public void onBackPressed() {
-        // Closing the drawer does not return early, so the same press also counts toward the
+        // A press that closes the drawer does only that; it does not count toward the
         // double-back exit.
         if (drawerLayout.isDrawerOpen(GravityCompat.START)) {
             drawerLayout.closeDrawer(GravityCompat.START);
+            return;
         }
 
 

@@ -7,6 +7,7 @@ import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.GridLayoutManager;
@@ -85,7 +86,7 @@ public class History extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<HistoryModel> call, Throwable t) {
-
+                Toast.makeText(History.this, "" + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
     }

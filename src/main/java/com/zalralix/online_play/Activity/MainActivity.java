@@ -592,6 +592,7 @@ public class MainActivity extends AppCompatActivity
         DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
         if (drawer.isDrawerOpen(GravityCompat.START)) {
             drawer.closeDrawer(GravityCompat.START);
+            return;
         }
         if (doubleBackToExitPressedOnce) {
             super.onBackPressed();
@@ -844,9 +845,7 @@ public class MainActivity extends AppCompatActivity
                             @Override
                             public void onClick(View v) {
                                 try {
-                                    // This link puts "91" before the stored number instead of "+".
-                                    // A stored 9876543210 becomes phone=919876543210.
-                                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://api.whatsapp.com/send?" + "phone=91" + response.body().getData().getWhatsapp() + "&text=Hello Sir  : " + "\n")));
+                                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://api.whatsapp.com/send?" + "phone=+" + response.body().getData().getWhatsapp() + "&text=Hello Sir  : " + "\n")));
                                 } catch (Exception e) {
                                     Toast.makeText(MainActivity.this, "Please check you have WhatsApp ?", Toast.LENGTH_SHORT).show();
                                 }

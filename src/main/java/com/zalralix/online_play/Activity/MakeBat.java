@@ -106,7 +106,7 @@ public class MakeBat extends AppCompatActivity {
             @Override
             public void onResponse(Call<PojoGetBetNum> call, Response<PojoGetBetNum> response) {
                 if (!response.isSuccessful()) {
-                    Toast.makeText(MakeBat.this, "" + response.body().getMessage(), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(MakeBat.this, "" + response.message(), Toast.LENGTH_SHORT).show();
                 } else {
                     if (response.body().getData() != null) {
                         List<PojoGetBetNumData> data = response.body().getData();
@@ -213,6 +213,9 @@ public class MakeBat extends AppCompatActivity {
                 @Override
                 public void onResponse(Call<PojoPlaceBet> call, Response<PojoPlaceBet> response) {
                     if (!response.isSuccessful()) {
+                        add_bid.setClickable(true);
+                        progressBar.dismiss();
+                        Toast.makeText(MakeBat.this, response.message(), Toast.LENGTH_SHORT).show();
                         return;
                     } else {
                         if (response.body().getSuccess().equalsIgnoreCase("1")) {

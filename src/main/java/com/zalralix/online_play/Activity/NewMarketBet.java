@@ -47,6 +47,9 @@ public class NewMarketBet extends AppCompatActivity {
             public void onResponse(Call<MarketsModel> call, Response<MarketsModel> response) {
                 if (!response.isSuccessful()){
 
+                }else if (response.body().getData().isEmpty()) {
+                    Toast.makeText(NewMarketBet.this, "Time Over Or Market Closed\nPlease Play with other market this market closed or time over", Toast.LENGTH_SHORT).show();
+                    finish();
                 }else {
 
                     marketNumber(response.body().getData().get(0).getMid(), response.body().getData());

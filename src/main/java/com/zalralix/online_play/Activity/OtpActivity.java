@@ -60,7 +60,7 @@ public class OtpActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<PojoOtp> call, Throwable t) {
-
+                Toast.makeText(OtpActivity.this, "" + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
     }

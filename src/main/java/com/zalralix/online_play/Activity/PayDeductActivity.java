@@ -70,7 +70,7 @@ public class PayDeductActivity extends AppCompatActivity implements PaymentStatu
     final int UPI_PAYMENT = 0;
     RecyclerView history;
     String pay_code = "00", point;
-    int range = 9;
+    int range = 10;
     int length = 6;
 
     @Override
@@ -195,7 +195,7 @@ public class PayDeductActivity extends AppCompatActivity implements PaymentStatu
         call.enqueue(new Callback<GetAdminInfoModel>() {
             @Override
             public void onResponse(Call<GetAdminInfoModel> call, Response<GetAdminInfoModel> response) {
-                if (response.body().getSuccess().equals(1)) {
+                if (response.isSuccessful() && response.body().getSuccess().equals(1)) {
 
 
                     payment_message.setText(response.body().getData().getPaymentMessage());
@@ -255,6 +255,11 @@ public class PayDeductActivity extends AppCompatActivity implements PaymentStatu
                         payment_message.setVisibility(View.GONE);
 
                     }
+                    // The message shows while any payment app is offered.
+                    if (img_pytm.getVisibility() == View.VISIBLE || img_phnpay.getVisibility() == View.VISIBLE || img_gpay.getVisibility() == View.VISIBLE
+                            || img_amzn.getVisibility() == View.VISIBLE || img_other.getVisibility() == View.VISIBLE) {
+                        payment_message.setVisibility(View.VISIBLE);
+                    }
 
 
 
@@ -288,6 +293,8 @@ public class PayDeductActivity extends AppCompatActivity implements PaymentStatu
 
                                 } catch (AppNotFoundException e) {
                                     e.printStackTrace();
+                                    Toast.makeText(PayDeductActivity.this, "No UPI app found, please install one to continue", Toast.LENGTH_SHORT).show();
+                                    return;
 
                                 }
 
@@ -330,6 +337,8 @@ public class PayDeductActivity extends AppCompatActivity implements PaymentStatu
 
                                 } catch (AppNotFoundException e) {
                                     e.printStackTrace();
+                                    Toast.makeText(PayDeductActivity.this, "No UPI app found, please install one to continue", Toast.LENGTH_SHORT).show();
+                                    return;
 
                                 }
 
@@ -370,6 +379,8 @@ public class PayDeductActivity extends AppCompatActivity implements PaymentStatu
 
                                 } catch (AppNotFoundException e) {
                                     e.printStackTrace();
+                                    Toast.makeText(PayDeductActivity.this, "No UPI app found, please install one to continue", Toast.LENGTH_SHORT).show();
+                                    return;
 
                                 }
 
@@ -410,6 +421,8 @@ public class PayDeductActivity extends AppCompatActivity implements PaymentStatu
 
                                 } catch (AppNotFoundException e) {
                                     e.printStackTrace();
+                                    Toast.makeText(PayDeductActivity.this, "No UPI app found, please install one to continue", Toast.LENGTH_SHORT).show();
+                                    return;
 
                                 }
 
@@ -449,6 +462,8 @@ public class PayDeductActivity extends AppCompatActivity implements PaymentStatu
 
                                 } catch (AppNotFoundException e) {
                                     e.printStackTrace();
+                                    Toast.makeText(PayDeductActivity.this, "No UPI app found, please install one to continue", Toast.LENGTH_SHORT).show();
+                                    return;
 
                                 }
 
@@ -593,6 +608,7 @@ public class PayDeductActivity extends AppCompatActivity implements PaymentStatu
 
             @Override
             public void onFailure(Call<PayDeductModel> call, Throwable t) {
+                Toast.makeText(PayDeductActivity.this, "Your payment could not be reported. Please contact us with order id " + orderId, Toast.LENGTH_LONG).show();
             }
         });
     }

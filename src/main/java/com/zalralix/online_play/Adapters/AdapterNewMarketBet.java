@@ -24,8 +24,8 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * Lays the list out as rows of two: the first marketNames.size()/2 positions are market-name rows
- * and every later position is a bet-number row. Each number row has an amount field per number.
+ * Lays the list out as rows of two: the first (marketNames.size()+1)/2 positions are market-name
+ * rows and every later position is a bet-number row. Each number row has an amount field per number.
  */
 public class AdapterNewMarketBet extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
@@ -79,6 +79,7 @@ public class AdapterNewMarketBet extends RecyclerView.Adapter<RecyclerView.ViewH
             // Each name row holds two entries, e.g. row 1 shows names 2 and 3.
             int nameIndex1=2*position;
             int nameIndex2=(2*position)+1;
+            ((MarketNames)holder).txtMarketName2.setVisibility(View.VISIBLE);
             if(marketNames.size()%2 ==0 ){
                 ((MarketNames)holder).txtMarketName1.setText(marketNames.get(nameIndex1).getName());
                 ((MarketNames)holder).txtMarketName2.setText(marketNames.get(nameIndex2).getName());
@@ -95,19 +96,30 @@ public class AdapterNewMarketBet extends RecyclerView.Adapter<RecyclerView.ViewH
         }
         if (holder instanceof MarketNumber ){
 
-            // Number rows start after the name rows. With 4 names, position 3 shows numbers
-            // (3-2)*2 = 4 and 5.
-            int number1=(position-marketNames.size()/2)*2;
-            int number2=((position-marketNames.size()/2)*2)+1;
-            if(marketNames.size()%2 ==0 ){
+            // Number rows start after the name rows. With 4 or 3 names, position 3 shows numbers
+            // (3-2)*2 = 2 and 3.
+            int number1=(position-(marketNames.size()+1)/2)*2;
+            int number2=((position-(marketNames.size()+1)/2)*2)+1;
+            ((MarketNumber)holder).txtMarketNumber2.setVisibility(View.VISIBLE);
+            ((MarketNumber)holder).edMarket2.setVisibility(View.VISIBLE);
+            // The fields show the amounts stored for their numbers, set without their watchers.
+            MarketNumber row=(MarketNumber)holder;
+            row.edMarket1.removeTextChangedListener(row.watcher1);
+            row.edMarket1.setText(amountAt(number1));
+            row.edMarket1.addTextChangedListener(row.watcher1);
+            row.edMarket2.removeTextChangedListener(row.watcher2);
+            row.edMarket2.setText(amountAt(number2));
+            row.edMarket2.addTextChangedListener(row.watcher2);
+            if(marketNum.size()%2 ==0 ){
                 ((MarketNumber)holder).txtMarketNumber1.setText(marketNum.get(number1).getVal());
                 ((MarketNumber)holder).txtMarketNumber2.setText(marketNum.get(number2).getVal());
             }
             else{
-                if((marketNames.size()/2)!=position){
+                if(number2!=marketNum.size()){
                     ((MarketNumber)holder).txtMarketNumber2.setText(marketNum.get(number2).getVal());
                 }else{
                     ((MarketNumber)holder).txtMarketNumber2.setVisibility(View.GONE);
+                    ((MarketNumber)holder).edMarket2.setVisibility(View.GONE);
 
                 }
                 ((MarketNumber)holder).txtMarketNumber1.setText(marketNum.get(number1).getVal());
@@ -140,11 +152,17 @@ public class AdapterNewMarketBet extends RecyclerView.Adapter<RecyclerView.ViewH
     public int getItemViewType(int position) {
 
         // The layout id doubles as the view type, so onCreateViewHolder can inflate it directly.
-        if(position<(marketNames.size()/2) ){
+        if(position<((marketNames.size()+1)/2) ){
             return R.layout.single_market_view;
         }else{
             return R.layout.single_market_number_view;
         }
+    }
+
+    /** The amount stored for the number at this index, as its field shows it: "" for none or 0. */
+    private String amountAt(int index) {
+        Integer amount=index<marketNum.size() ? temp.get(Integer.valueOf(marketNum.get(index).getVal().trim())) : null;
+        return amount==null || amount==0 ? "" : String.valueOf(amount);
     }
 
     // set data
@@ -184,6 +202,7 @@ public class AdapterNewMarketBet extends RecyclerView.Adapter<RecyclerView.ViewH
 
         TextView txtMarketNumber1,txtMarketNumber2;
         EditText edMarket1,edMarket2;
+        TextWatcher watcher1,watcher2;
 
         public MarketNumber(@NonNull View itemView) {
             super(itemView);
@@ -194,7 +213,7 @@ public class AdapterNewMarketBet extends RecyclerView.Adapter<RecyclerView.ViewH
             edMarket2=itemView.findViewById(R.id.edMarketNumber2);
 
 
-            edMarket1.addTextChangedListener(new TextWatcher() {
+            edMarket1.addTextChangedListener(watcher1=new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -208,14 +227,14 @@ public class AdapterNewMarketBet extends RecyclerView.Adapter<RecyclerView.ViewH
                 @Override
                 public void afterTextChanged(Editable amt) {
 
-                    // Index of the left number in marketNum. With 4 names, position 3 gives
+                    // Index of the left number in marketNum. With 4 or 3 names, position 3 gives
                     // 2*(3-2) = 2.
-                    int valAt=(getAdapterPosition()-marketNames.size()/2)*2;
+                    int valAt=(getAdapterPosition()-(marketNames.size()+1)/2)*2;
 
                     // The new amount is stored before totalling, so the check includes it.
                     // Integer.valueOf throws on text that isn't a whole number or that overflows
-                    // int. Typing "0" stores nothing, so the amount previously stored for this
-                    // number stays.
+                    // int. Typing "0" stores nothing here; it is stored as 0 below, like an
+                    // emptied field.
                     if(!amt.toString().isEmpty() && !amt.toString().equals("0")){
                         temp.put(Integer.valueOf(marketNum.get(valAt).getVal().trim()),Integer.valueOf(amt.toString()));
                         edMarket1.setTextColor(context.getResources().getColor(R.color.selectedBetColor));
@@ -247,9 +266,9 @@ public class AdapterNewMarketBet extends RecyclerView.Adapter<RecyclerView.ViewH
                         Toast.makeText(context, "You donot have enough points", Toast.LENGTH_SHORT).show();
                         temp.put(Integer.valueOf(marketNum.get(valAt).getVal().trim()),0);
                         callback.callback(temp);
-                    }else if(amt.toString().isEmpty()){
+                    }else if(amt.toString().isEmpty() || amt.toString().equals("0")){
 
-                        // An emptied field counts as 0 and is still reported.
+                        // An emptied or zero field counts as 0 and is still reported.
                         temp.put(Integer.valueOf(marketNum.get(valAt).getVal().trim()),0);
                         edMarket1.setTextColor(context.getResources().getColor(R.color.themecolor));
                         callback.callback(temp);
@@ -264,7 +283,7 @@ public class AdapterNewMarketBet extends RecyclerView.Adapter<RecyclerView.ViewH
                 }
             });
 
-            edMarket2.addTextChangedListener(new TextWatcher() {
+            edMarket2.addTextChangedListener(watcher2=new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
@@ -279,9 +298,9 @@ public class AdapterNewMarketBet extends RecyclerView.Adapter<RecyclerView.ViewH
                 @Override
                 public void afterTextChanged(Editable amt) {
 
-                    // Index of the right number, one past the left. With 4 names, position 3 gives
-                    // 5.
-                    int valAt=((getAdapterPosition()-marketNames.size()/2)*2)+1;
+                    // Index of the right number, one past the left. With 4 or 3 names, position 3
+                    // gives 3.
+                    int valAt=((getAdapterPosition()-(marketNames.size()+1)/2)*2)+1;
 
                     if(!amt.toString().isEmpty() && !amt.toString().equals("0")){
                         temp.put(Integer.valueOf(marketNum.get(valAt).getVal().trim()),Integer.valueOf(amt.toString()));
@@ -311,7 +330,7 @@ public class AdapterNewMarketBet extends RecyclerView.Adapter<RecyclerView.ViewH
                         Toast.makeText(context, "You donot have enough points", Toast.LENGTH_SHORT).show();
                         temp.put(Integer.valueOf(marketNum.get(valAt).getVal().trim()),0);
                         callback.callback(temp);
-                    }else if(amt.toString().isEmpty()){
+                    }else if(amt.toString().isEmpty() || amt.toString().equals("0")){
 
                         temp.put(Integer.valueOf(marketNum.get(valAt).getVal().trim()),0);
                         edMarket2.setTextColor(context.getResources().getColor(R.color.themecolor));

@@ -50,8 +50,8 @@ public class BatNumberAdapter extends RecyclerView.Adapter<BatNumberAdapter.MyVi
     public BatNumberAdapter(Context context) {
         this.context = context;
         session = new Session(context);
-        // Keeps typed text per position so that recycled rows can restore it. Holds at most 200
-        // positions.
+        // Keeps typed text per position so that recycled rows can restore it. setData sizes it to
+        // the list.
         mText = new String[200];
 
     }
@@ -75,9 +75,9 @@ public class BatNumberAdapter extends RecyclerView.Adapter<BatNumberAdapter.MyVi
             rightMark = itemView.findViewById(R.id.rightMark);
             rel_lay = itemView.findViewById(R.id.rel_lay);
             edNumber.addTextChangedListener(this);
-            // The field belongs to the adapter, so every row plays the player created most
-            // recently.
-            buttonSoundPlayer = MediaPlayer.create(context, R.raw.btn_sound);
+            // The field belongs to the adapter, so the first holder creates the player and every
+            // row plays it.
+            if (buttonSoundPlayer == null) buttonSoundPlayer = MediaPlayer.create(context, R.raw.btn_sound);
 
             rel_lay.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -127,8 +127,8 @@ public class BatNumberAdapter extends RecyclerView.Adapter<BatNumberAdapter.MyVi
         @Override
         public void afterTextChanged(Editable amt) {
 
-            // Stored before totalling so the check includes this amount. A "0" leaves any earlier
-            // amount for this number in place.
+            // Stored before totalling so the check includes this amount. A "0" is stored as 0
+            // below, like an emptied field.
             if (!amt.toString().isEmpty() && !amt.toString().equals("0")) {
                 temp.put(Integer.valueOf(data.get(getAdapterPosition()).getVal().trim()), Integer.valueOf(amt.toString()));
                 edNumber.setTextColor(context.getResources().getColor(R.color.black));
@@ -155,9 +155,9 @@ public class BatNumberAdapter extends RecyclerView.Adapter<BatNumberAdapter.MyVi
                 Toast.makeText(context, "You don't have enough points", Toast.LENGTH_SHORT).show();
                 temp.put(Integer.valueOf(data.get(getAdapterPosition()).getVal().trim()), 0);
                 callback.callback(temp);
-            } else if (amt.toString().isEmpty()) {
+            } else if (amt.toString().isEmpty() || amt.toString().equals("0")) {
 
-                // An emptied field counts as 0.
+                // An emptied or zero field counts as 0.
                 temp.put(Integer.valueOf(data.get(getAdapterPosition()).getVal().trim()), 0);
                 edNumber.setTextColor(context.getResources().getColor(R.color.white));
                 callback.callback(temp);
@@ -201,6 +201,7 @@ public class BatNumberAdapter extends RecyclerView.Adapter<BatNumberAdapter.MyVi
     public void setData(List<PojoGetBetNumData> data, String balance) {
         this.data = data;
         this.bal = Integer.parseInt(balance);
+        mText = new String[data.size()];
 
     }
 

@@ -130,8 +130,8 @@ public class BatTypeAdapter extends RecyclerView.Adapter<BatTypeAdapter.MyViewHo
         // own shape show.
         opcl_dialoge.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         opcl_dialoge.show();
-        // Back and outside taps do not close it. Only the cross or a server response other than
-        // "1" does.
+        // Back and outside taps do not close it. Only the cross, a failed request or a server
+        // response other than "1" does.
         opcl_dialoge.setCancelable(false);
     }
 
@@ -141,10 +141,10 @@ public class BatTypeAdapter extends RecyclerView.Adapter<BatTypeAdapter.MyViewHo
         call.enqueue(new Callback<MarketsModel>() {
             @Override
             public void onResponse(Call<MarketsModel> call, Response<MarketsModel> response) {
-                // An HTTP error, like a network failure, leaves the dialog open with an empty
-                // list.
+                // An HTTP error, like a network failure, closes the dialog and shows why.
                 if (!response.isSuccessful()) {
-
+                    opcl_dialoge.dismiss();
+                    Toast.makeText(context, response.message(), Toast.LENGTH_SHORT).show();
                 } else {
                     // Success is the string "1". Any other value closes the dialog and shows the
                     // server's message.
@@ -165,7 +165,8 @@ public class BatTypeAdapter extends RecyclerView.Adapter<BatTypeAdapter.MyViewHo
 
             @Override
             public void onFailure(Call<MarketsModel> call, Throwable t) {
-
+                opcl_dialoge.dismiss();
+                Toast.makeText(context, "" + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
     }

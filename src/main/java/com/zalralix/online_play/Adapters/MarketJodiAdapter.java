@@ -39,12 +39,13 @@ public class MarketJodiAdapter extends RecyclerView.Adapter<MarketJodiAdapter.My
 
     @Override
     public void onBindViewHolder(MyViewHolder holder, int position) {
-        // The color check ignores case. Any value other than "red" only sets the text.
+        // The color check ignores case. Any value other than "red" is drawn in black.
         if (list.get(position).getColor().equalsIgnoreCase("red")) {
             holder.marketName.setText(list.get(position).getNo());
             holder.marketName.setTextColor(context.getResources().getColor(R.color.red));
         } else {
             holder.marketName.setText(list.get(position).getNo());
+            holder.marketName.setTextColor(context.getResources().getColor(R.color.black));
         }
     }
 

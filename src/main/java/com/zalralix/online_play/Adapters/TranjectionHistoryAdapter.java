@@ -39,10 +39,9 @@ public class TranjectionHistoryAdapter extends RecyclerView.Adapter<TranjectionH
         holder.date.setText(list.get(position).getDatetime());
         // An orderid of "1042" is shown as "ORD #1042".
         holder.txnid.setText("ORD #"+list.get(position).getOrderid());
-        // Matching is case-insensitive and covers only five pairs: Withdrawal/Debit, Withdrawal/In
-        // Process, Win/Credit, Deposit/Credit and Deposit/In Process. For any other pair, amount
-        // and pay_status are left as they are, so a recycled holder keeps the text and colours of
-        // its previous row.
+        // Matching is case-insensitive and covers five pairs: Withdrawal/Debit, Withdrawal/In
+        // Process, Win/Credit, Deposit/Credit and Deposit/In Process. Any other pair shows its
+        // amount and status as received, in grey.
         if (list.get(position).getTrnstype().equalsIgnoreCase("Withdrawal") && list.get(position).getStatus().equalsIgnoreCase("Debit")){
             // Withdrawals get a " - " prefix and wins and deposits get " + ". The amount string is
             // appended as received, without any parsing.
@@ -81,6 +80,11 @@ public class TranjectionHistoryAdapter extends RecyclerView.Adapter<TranjectionH
             holder.pay_status.setText("In Process");
             holder.pay_status.setTextColor(context.getResources().getColor(R.color.grey));
 
+        } else {
+            holder.amount.setText(list.get(position).getAmount());
+            holder.amount.setTextColor(context.getResources().getColor(R.color.grey));
+            holder.pay_status.setText(list.get(position).getStatus());
+            holder.pay_status.setTextColor(context.getResources().getColor(R.color.grey));
         }
 
     }

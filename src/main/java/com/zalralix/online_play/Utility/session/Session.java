@@ -214,7 +214,7 @@ public class Session {
     }
 
     public void setEditUserImagePath(String imagePath) {
-        editor.putString(USERNAME, getUserName());
+        editor.putString(UserImage, imagePath);
         editor.commit();
     }
 
