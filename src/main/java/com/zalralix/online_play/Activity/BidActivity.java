@@ -294,7 +294,7 @@ public class BidActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<PojoGetBetNum> call, Throwable t) {
-
+                Toast.makeText(BidActivity.this, "" + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -336,7 +336,7 @@ public class BidActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<MarketsModel> call, Throwable t) {
-
+                Toast.makeText(BidActivity.this, "" + t.getMessage(), Toast.LENGTH_SHORT).show();
             }
         });
     }
