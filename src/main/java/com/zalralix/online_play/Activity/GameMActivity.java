@@ -218,55 +218,55 @@ public class GameMActivity extends AppCompatActivity implements NavigationView.O
 
         marketResult = new RecyclerView(getApplicationContext());
 
-        myHome = (LinearLayout) findViewById(R.id.id_home);
-        id_game_mode = (LinearLayout) findViewById(R.id.id_game_mode);
-        profile = (LinearLayout) findViewById(R.id.my_profile);
-        history = (LinearLayout) findViewById(R.id.my_history);
-        logout = (LinearLayout) findViewById(R.id.logOut);
-        share = (LinearLayout) findViewById(R.id.share);
+        myHome = findViewById(R.id.id_home);
+        id_game_mode = findViewById(R.id.id_game_mode);
+        profile = findViewById(R.id.my_profile);
+        history = findViewById(R.id.my_history);
+        logout = findViewById(R.id.logOut);
+        share = findViewById(R.id.share);
 
 
 
-        kyc = (LinearLayout) findViewById(R.id.my_kyc);
-        fund_req=(LinearLayout)findViewById(R.id.fund);
-        jodichart=(LinearLayout)findViewById(R.id.jodichart);
-        panelchart=(LinearLayout)findViewById(R.id.panelchart);
-        click_wh=(ImageView)findViewById(R.id.click_wh);
-        app_maintanance_image=(ImageView) findViewById(R.id.app_maintanance_image);
-        howtoplay=(LinearLayout)findViewById(R.id.howtoplay);
-        app_play_lay = (RelativeLayout)findViewById(R.id.app_play_lay);
+        kyc = findViewById(R.id.my_kyc);
+        fund_req=findViewById(R.id.fund);
+        jodichart=findViewById(R.id.jodichart);
+        panelchart=findViewById(R.id.panelchart);
+        click_wh=findViewById(R.id.click_wh);
+        app_maintanance_image=findViewById(R.id.app_maintanance_image);
+        howtoplay=findViewById(R.id.howtoplay);
+        app_play_lay = findViewById(R.id.app_play_lay);
 
-        app_maintanance=(RelativeLayout)findViewById(R.id.app_maintanance);
-        gameRates=(LinearLayout)findViewById(R.id.gameRates);
-        noticeBoard=(LinearLayout)findViewById(R.id.noticeBoard);
-        privacy_policy=(LinearLayout)findViewById(R.id.privacy_policy);
-        faq=(LinearLayout)findViewById(R.id.faq);
-        rules=(LinearLayout)findViewById(R.id.ruls);
-        withdraw_coins=(LinearLayout)findViewById(R.id.withdraw_coins);
-
-
+        app_maintanance=findViewById(R.id.app_maintanance);
+        gameRates=findViewById(R.id.gameRates);
+        noticeBoard=findViewById(R.id.noticeBoard);
+        privacy_policy=findViewById(R.id.privacy_policy);
+        faq=findViewById(R.id.faq);
+        rules=findViewById(R.id.ruls);
+        withdraw_coins=findViewById(R.id.withdraw_coins);
 
 
-        my_transation=(LinearLayout)findViewById(R.id.my_transation);
-        my_wallt=(LinearLayout)findViewById(R.id.my_wallt);
-        my_wall=(LinearLayout)findViewById(R.id.my_wall);
 
-        bal = (TextView) findViewById(R.id.bal);
-        nav_bal = (TextView) findViewById(R.id.nav_bal);
-        gamemodetxt = (TextView) findViewById(R.id.gamemodetxt);
-        app_maintanance_title=(TextView)findViewById(R.id.app_maintanance_title);
 
-        message = (TextView) findViewById(R.id.message);
-        wallet_text = (TextView) findViewById(R.id.wallet_text);
-        gameRat=(TextView) findViewById(R.id.gameRat);
+        my_transation=findViewById(R.id.my_transation);
+        my_wallt=findViewById(R.id.my_wallt);
+        my_wall=findViewById(R.id.my_wall);
 
-        nav_profile = (CircleImageView) findViewById(R.id.profile);
-        drawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
-        nav_ic = (ImageView) findViewById(R.id.ic_nav);
-        rec_bet_type_home=(RecyclerView) findViewById(R.id.rec_bat_type);
-        mail = (TextView) findViewById(R.id.mail);
-        funtext = (TextView) findViewById(R.id.funtext);
-        refress=(ImageView) findViewById(R.id.refress);
+        bal = findViewById(R.id.bal);
+        nav_bal = findViewById(R.id.nav_bal);
+        gamemodetxt = findViewById(R.id.gamemodetxt);
+        app_maintanance_title=findViewById(R.id.app_maintanance_title);
+
+        message = findViewById(R.id.message);
+        wallet_text = findViewById(R.id.wallet_text);
+        gameRat=findViewById(R.id.gameRat);
+
+        nav_profile = findViewById(R.id.profile);
+        drawerLayout = findViewById(R.id.drawer_layout);
+        nav_ic = findViewById(R.id.ic_nav);
+        rec_bet_type_home=findViewById(R.id.rec_bat_type);
+        mail = findViewById(R.id.mail);
+        funtext = findViewById(R.id.funtext);
+        refress=findViewById(R.id.refress);
         // Re-requests results, balance and admin info. The toast shows at once, before any of them
         // returns.
         refress.setOnClickListener(new View.OnClickListener() {
@@ -288,10 +288,10 @@ public class GameMActivity extends AppCompatActivity implements NavigationView.O
 
 
 
-        marketResult = (RecyclerView) findViewById(R.id.marketResult);
-        navi = (RecyclerView) findViewById(R.id.battype);
-        textView_fun = (TextView) findViewById(R.id.funtext);
-        callme = (ImageView) findViewById(R.id.callme);
+        marketResult = findViewById(R.id.marketResult);
+        navi = findViewById(R.id.battype);
+        textView_fun = findViewById(R.id.funtext);
+        callme = findViewById(R.id.callme);
 
         // Subscribes to the "result" topic so pushes sent to it reach this device. The outcome is
         // not checked.

@@ -41,13 +41,13 @@ public class History extends AppCompatActivity {
         this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_history);
         session=new Session(History.this);
-        history = (RecyclerView) findViewById(R.id.history);
-        notdata = (ImageView) findViewById(R.id.notdata);
-        lay = (LinearLayout) findViewById(R.id.lay);
+        history = findViewById(R.id.history);
+        notdata = findViewById(R.id.notdata);
+        lay = findViewById(R.id.lay);
         lay.setVisibility(View.GONE);
-        TextView title = (TextView) findViewById(R.id.title);
+        TextView title = findViewById(R.id.title);
         title.setText("Game History");
-        ImageView back = (ImageView) findViewById(R.id.back);
+        ImageView back = findViewById(R.id.back);
 
         back.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -23,9 +23,9 @@ public class HistorySelectionActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_history_selection);
         session = new Session(HistorySelectionActivity.this);
-        trans_history = (LinearLayout) findViewById(R.id.trans_history);
-        bid_history = (LinearLayout) findViewById(R.id.bid_history);
-        win_his = (LinearLayout) findViewById(R.id.win_his);
+        trans_history = findViewById(R.id.trans_history);
+        bid_history = findViewById(R.id.bid_history);
+        win_his = findViewById(R.id.win_his);
 
         // win_his stores "1" and trans_history stores "2" in the same session slot, so both open
         // the same screen with different values. The value is written after startActivity. The new
