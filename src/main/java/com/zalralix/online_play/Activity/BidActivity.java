@@ -152,7 +152,6 @@ public class BidActivity extends AppCompatActivity {
         for (String betkey : parts1) {
             if (!betkey.trim().isEmpty()) {
                 int betamt = PlacePoint.getBetJantriArray().get(Integer.parseInt(betkey.trim()));
-                int key = Integer.parseInt(betkey.trim());
 
                 // Any single number under 10 points rejects the whole bid.
                 if(betamt<10)

@@ -528,7 +528,7 @@ public class MainActivity extends AppCompatActivity
         RestClientMain.getApiServices().updateToken(token, session.getUserId()).enqueue(new Callback<PlaceBidModel>() {
             @Override
             public void onResponse(Call<PlaceBidModel> call, Response<PlaceBidModel> response) {
-                response.isSuccessful();
+
             }
 
             @Override
@@ -611,7 +611,6 @@ public class MainActivity extends AppCompatActivity
      */
     @Override
     public boolean onNavigationItemSelected(MenuItem item) {
-        item.getItemId();
         DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(GravityCompat.START);
         return true;

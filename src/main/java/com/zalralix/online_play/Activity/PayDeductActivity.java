@@ -276,8 +276,7 @@ public class PayDeductActivity extends AppCompatActivity implements PaymentStatu
                                 Toast.makeText(PayDeductActivity.this, " Amount is invalid", Toast.LENGTH_SHORT).show();
                             } else {
 
-                                EasyUpiPayment.Builder builder = null;
-                                builder = new EasyUpiPayment.Builder(PayDeductActivity.this)
+                                EasyUpiPayment.Builder builder = new EasyUpiPayment.Builder(PayDeductActivity.this)
                                         .setPayeeVpa(session.getUpd())
                                         .setPayeeName(session.getFirstName())
                                         .setPayeeMerchantCode(response.body().getData().getMerchantCode())
@@ -320,8 +319,7 @@ public class PayDeductActivity extends AppCompatActivity implements PaymentStatu
 
 
 
-                                EasyUpiPayment.Builder builder = null;
-                                builder = new EasyUpiPayment.Builder(PayDeductActivity.this)
+                                EasyUpiPayment.Builder builder = new EasyUpiPayment.Builder(PayDeductActivity.this)
                                         .setPayeeVpa(session.getUpd())
                                         .setPayeeName(session.getFirstName())
                                         .setPayeeMerchantCode(response.body().getData().getMerchantCode())
@@ -362,8 +360,7 @@ public class PayDeductActivity extends AppCompatActivity implements PaymentStatu
                                 Toast.makeText(PayDeductActivity.this, " Amount is invalid", Toast.LENGTH_SHORT).show();
                             } else {
 
-                                EasyUpiPayment.Builder builder = null;
-                                builder = new EasyUpiPayment.Builder(PayDeductActivity.this)
+                                EasyUpiPayment.Builder builder = new EasyUpiPayment.Builder(PayDeductActivity.this)
                                         .setPayeeVpa(session.getUpd())
                                         .setPayeeName(session.getFirstName())
                                         .setPayeeMerchantCode(response.body().getData().getMerchantCode())
@@ -404,8 +401,7 @@ public class PayDeductActivity extends AppCompatActivity implements PaymentStatu
                                 Toast.makeText(PayDeductActivity.this, " Amount is invalid", Toast.LENGTH_SHORT).show();
                             } else {
 
-                                EasyUpiPayment.Builder builder = null;
-                                builder = new EasyUpiPayment.Builder(PayDeductActivity.this)
+                                EasyUpiPayment.Builder builder = new EasyUpiPayment.Builder(PayDeductActivity.this)
                                         .setPayeeVpa(session.getUpd())
                                         .setPayeeName(session.getFirstName())
                                         .setPayeeMerchantCode(response.body().getData().getMerchantCode())
@@ -446,8 +442,7 @@ public class PayDeductActivity extends AppCompatActivity implements PaymentStatu
                                 Toast.makeText(PayDeductActivity.this, " Amount is invalid", Toast.LENGTH_SHORT).show();
                             } else {
 
-                                EasyUpiPayment.Builder builder = null;
-                                builder = new EasyUpiPayment.Builder(PayDeductActivity.this)
+                                EasyUpiPayment.Builder builder = new EasyUpiPayment.Builder(PayDeductActivity.this)
                                         .setPayeeVpa(session.getUpd())
                                         .setPayeeName(session.getFirstName())
                                         .setPayeeMerchantCode(response.body().getData().getMerchantCode())

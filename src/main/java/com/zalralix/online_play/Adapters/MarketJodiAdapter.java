@@ -25,7 +25,6 @@ public class MarketJodiAdapter extends RecyclerView.Adapter<MarketJodiAdapter.My
     Session session;
 
     public MarketJodiAdapter(Context context, List<JodiData> list) {
-        this.bttype = bttype;
         this.context = context;
         this.list = list;
     }

@@ -30,8 +30,8 @@ public class TranjectionHistoryAdapter extends RecyclerView.Adapter<TranjectionH
     @NonNull
     @Override
     public MyViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-        View itemView2= LayoutInflater.from(parent.getContext()).inflate(R.layout.transastion_card,parent,false);
-        return new MyViewHolder(itemView2);
+        View itemView= LayoutInflater.from(parent.getContext()).inflate(R.layout.transastion_card,parent,false);
+        return new MyViewHolder(itemView);
     }
 
     @Override
