@@ -584,8 +584,7 @@ public class MainActivity extends AppCompatActivity
     };
 
     /**
-     * The drawer-closing branch does not return. A press with the drawer open both closes it and
-     * counts as the first of the two exit presses.
+     * A press with the drawer open only closes it; it does not count toward the double-back exit.
      */
     @Override
     public void onBackPressed() {
