@@ -2,6 +2,7 @@ package com.zalralix.online_play.RetroFit;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.zalralix.online_play.Utility.Constant;
 
 import okhttp3.OkHttpClient;
 
@@ -22,7 +23,7 @@ public class ApiClient {
 
     public static Retrofit getRetrofit() {
         return new Retrofit.Builder()
-                .baseUrl(System.getProperty("api.base", "https://api.example/"))
+                .baseUrl(System.getProperty("api.base", Constant.base_url))
                 .client(client)
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .build();

@@ -1,8 +1,8 @@
 package com.zalralix.online_play.Utility;
 
 public class Constant {
-    public static final String v = "https://api.example/";
-    public static final String v1 = "api/";
+    public static final String base_url = "https://api.example/";
+    public static final String api_path = "api/";
     public static final String markets = "markets.php";
 public static final String jodichart = "jodichart.php";
     public static final String get_admin_info = "get_admin_info.php";
@@ -43,8 +43,8 @@ public static final String jodichart = "jodichart.php";
     public static final String ps = "password";
     public static final String rf = "referral";
     public static final String pn = "pin";
-    public static final String a = "user_id";
-    public static final String b = "auth";
+    public static final String user_id = "user_id";
+    public static final String auth = "auth";
     public static final String UPD = "get_id";
 
 }

@@ -2,6 +2,7 @@ package com.zalralix.online_play.api;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.zalralix.online_play.Utility.Constant;
 
 import okhttp3.OkHttpClient;
 
@@ -23,7 +24,7 @@ public class RestClientMain {
      */
     private static Retrofit getRetroClient() {
             return new Retrofit.Builder()
-                    .baseUrl(System.getProperty("api.base", "https://api.example/"))
+                    .baseUrl(System.getProperty("api.base", Constant.base_url))
 
                     .client(client)
                     .addConverterFactory(GsonConverterFactory.create(gson))

@@ -7,6 +7,7 @@ import android.webkit.WebViewClient;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.zalralix.online_play.Utility.Constant;
 import com.zalralix.online_play.databinding.ActivityPrivacyPolicyBinding;
 
 /**
@@ -34,6 +35,6 @@ public abstract class SitePage extends AppCompatActivity {
                 binding.progressBar1.setVisibility(View.GONE);
             }
         });
-        binding.pagesWebview.loadUrl(System.getProperty("api.base", "https://api.example/") + page());
+        binding.pagesWebview.loadUrl(System.getProperty("api.base", Constant.base_url) + page());
     }
 }
