@@ -24,7 +24,7 @@ public class Session {
             MOB = "mob",
             UPD = "upd",
             MNAME = "market_name",
-            getTkn = "token",
+            TOKEN = "token",
             AUTH = "auth",
             OPENCLOSE = "op_cl",
             WHATSAPP = "whatsap",
@@ -159,37 +159,37 @@ public class Session {
         return pref.getString(UPD, null);
     }
 
-    public void setUpd(String tkn) {
-        editor.putString(UPD, tkn);
+    public void setUpd(String upd) {
+        editor.putString(UPD, upd);
         editor.commit();
     }
 
     public String getTkn() {
-        return pref.getString(getTkn, null);
+        return pref.getString(TOKEN, null);
     }
 
     public void setTkn(String tkn) {
-        editor.putString(getTkn, tkn);
+        editor.putString(TOKEN, tkn);
         editor.commit();
     }
 
-    public void setMarketName(String issh) {
-        editor.putString(MARKET_NAME, issh);
+    public void setMarketName(String marketName) {
+        editor.putString(MARKET_NAME, marketName);
         editor.commit();
     }
 
-    public void setMarketId(String issh) {
-        editor.putString(MARKET_ID, issh);
+    public void setMarketId(String marketId) {
+        editor.putString(MARKET_ID, marketId);
         editor.commit();
     }
 
-    public void setLoginStatus(String issh) {
-        editor.putString(LoginStatus, issh);
+    public void setLoginStatus(String loginStatus) {
+        editor.putString(LoginStatus, loginStatus);
         editor.commit();
     }
 
-    public void setPin(String issh) {
-        editor.putString(pin, issh);
+    public void setPin(String pin) {
+        editor.putString(Session.pin, pin);
         editor.commit();
     }
 
@@ -274,16 +274,16 @@ public class Session {
     public String getOpenClose() {
         return pref.getString(OPENCLOSE, null);
     }
-    public void setIsplayav(String openclose){
-        editor.putString(ISPLAYAV, openclose);
+    public void setIsplayav(String isPlay){
+        editor.putString(ISPLAYAV, isPlay);
         editor.commit();
     }
 
     public String getIsplayAvailable() {
         return pref.getString(ISPLAYAV, null);
     }
-    public void  setOpencloseId(String openclose){
-        editor.putString(OPENCLOSEID, openclose);
+    public void  setOpencloseId(String opencloseId){
+        editor.putString(OPENCLOSEID, opencloseId);
         editor.commit();
     }
 
