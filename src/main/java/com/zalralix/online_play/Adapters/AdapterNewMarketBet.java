@@ -53,7 +53,7 @@ public class AdapterNewMarketBet extends RecyclerView.Adapter<RecyclerView.ViewH
      * rows, so the total covers every field. A cleared field stays in the map with 0 rather than
      * being removed.
      */
-    HashMap<Integer,Integer> temp=new HashMap<>();
+    HashMap<Integer,Integer> jantriArray=new HashMap<>();
 
     public AdapterNewMarketBet() {
     }
@@ -161,7 +161,7 @@ public class AdapterNewMarketBet extends RecyclerView.Adapter<RecyclerView.ViewH
 
     /** The amount stored for the number at this index, as its field shows it: "" for none or 0. */
     private String amountAt(int index) {
-        Integer amount=index<marketNum.size() ? temp.get(Integer.valueOf(marketNum.get(index).getVal().trim())) : null;
+        Integer amount=index<marketNum.size() ? jantriArray.get(Integer.valueOf(marketNum.get(index).getVal().trim())) : null;
         return amount==null || amount==0 ? "" : String.valueOf(amount);
     }
 
@@ -236,18 +236,18 @@ public class AdapterNewMarketBet extends RecyclerView.Adapter<RecyclerView.ViewH
                     // int. Typing "0" stores nothing here; it is stored as 0 below, like an
                     // emptied field.
                     if(!amt.toString().isEmpty() && !amt.toString().equals("0")){
-                        temp.put(Integer.valueOf(marketNum.get(valAt).getVal().trim()),Integer.valueOf(amt.toString()));
+                        jantriArray.put(Integer.valueOf(marketNum.get(valAt).getVal().trim()),Integer.valueOf(amt.toString()));
                         edMarket1.setTextColor(context.getResources().getColor(R.color.selectedBetColor));
                     }
                     // Keys are recovered from the set's string form, e.g. "[12, 34]" becomes "12,
                     // 34", which splits into "12" and " 34". An empty map yields "", which is
                     // skipped.
-                    String st=temp.keySet().toString().replace("[","").replace("]","");
+                    String st=jantriArray.keySet().toString().replace("[","").replace("]","");
                     String[] spl=st.split(",");
                     int total=0;
                     for(String t:spl){
                         if(!t.trim().isEmpty()){
-                            total=total+temp.get(Integer.valueOf(t.trim()));
+                            total=total+jantriArray.get(Integer.valueOf(t.trim()));
                         }
                     }
 
@@ -264,18 +264,18 @@ public class AdapterNewMarketBet extends RecyclerView.Adapter<RecyclerView.ViewH
                         edMarket1.setTextColor(context.getResources().getColor(R.color.themecolor));
 
                         Toast.makeText(context, "You donot have enough points", Toast.LENGTH_SHORT).show();
-                        temp.put(Integer.valueOf(marketNum.get(valAt).getVal().trim()),0);
-                        callback.callback(temp);
+                        jantriArray.put(Integer.valueOf(marketNum.get(valAt).getVal().trim()),0);
+                        callback.callback(jantriArray);
                     }else if(amt.toString().isEmpty() || amt.toString().equals("0")){
 
                         // An emptied or zero field counts as 0 and is still reported.
-                        temp.put(Integer.valueOf(marketNum.get(valAt).getVal().trim()),0);
+                        jantriArray.put(Integer.valueOf(marketNum.get(valAt).getVal().trim()),0);
                         edMarket1.setTextColor(context.getResources().getColor(R.color.themecolor));
-                        callback.callback(temp);
+                        callback.callback(jantriArray);
                     }
                     else if(!amt.toString().equals("0")){
-                        temp.put(Integer.valueOf(marketNum.get(valAt).getVal().trim()), Integer.valueOf(amt.toString()));
-                        callback.callback(temp);
+                        jantriArray.put(Integer.valueOf(marketNum.get(valAt).getVal().trim()), Integer.valueOf(amt.toString()));
+                        callback.callback(jantriArray);
                         edMarket1.setTextColor(context.getResources().getColor(R.color.selectedBetColor));
 
                     }
@@ -303,15 +303,15 @@ public class AdapterNewMarketBet extends RecyclerView.Adapter<RecyclerView.ViewH
                     int valAt=((getAdapterPosition()-(marketNames.size()+1)/2)*2)+1;
 
                     if(!amt.toString().isEmpty() && !amt.toString().equals("0")){
-                        temp.put(Integer.valueOf(marketNum.get(valAt).getVal().trim()),Integer.valueOf(amt.toString()));
+                        jantriArray.put(Integer.valueOf(marketNum.get(valAt).getVal().trim()),Integer.valueOf(amt.toString()));
                         edMarket2.setTextColor(context.getResources().getColor(R.color.selectedBetColor));
                     }
-                    String st=temp.keySet().toString().replace("[","").replace("]","");
+                    String st=jantriArray.keySet().toString().replace("[","").replace("]","");
                     String[] spl=st.split(",");
                     int total=0;
                     for(String t:spl){
                         if(!t.trim().isEmpty()){
-                            total=total+temp.get(Integer.valueOf(t.trim()));
+                            total=total+jantriArray.get(Integer.valueOf(t.trim()));
                         }
                     }
 
@@ -328,17 +328,17 @@ public class AdapterNewMarketBet extends RecyclerView.Adapter<RecyclerView.ViewH
                         edMarket2.setTextColor(context.getResources().getColor(R.color.themecolor));
 
                         Toast.makeText(context, "You donot have enough points", Toast.LENGTH_SHORT).show();
-                        temp.put(Integer.valueOf(marketNum.get(valAt).getVal().trim()),0);
-                        callback.callback(temp);
+                        jantriArray.put(Integer.valueOf(marketNum.get(valAt).getVal().trim()),0);
+                        callback.callback(jantriArray);
                     }else if(amt.toString().isEmpty() || amt.toString().equals("0")){
 
-                        temp.put(Integer.valueOf(marketNum.get(valAt).getVal().trim()),0);
+                        jantriArray.put(Integer.valueOf(marketNum.get(valAt).getVal().trim()),0);
                         edMarket2.setTextColor(context.getResources().getColor(R.color.themecolor));
-                        callback.callback(temp);
+                        callback.callback(jantriArray);
                     }
                     else if(!amt.toString().equals("0")){
-                        temp.put(Integer.valueOf(marketNum.get(valAt).getVal().trim()), Integer.valueOf(amt.toString()));
-                        callback.callback(temp);
+                        jantriArray.put(Integer.valueOf(marketNum.get(valAt).getVal().trim()), Integer.valueOf(amt.toString()));
+                        callback.callback(jantriArray);
                         edMarket2.setTextColor(context.getResources().getColor(R.color.selectedBetColor));
 
                     }

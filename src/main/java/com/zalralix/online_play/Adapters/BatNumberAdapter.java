@@ -26,8 +26,8 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * One row per bet number, each with an amount field. Amounts are gathered in temp, keyed by
- * number, and the map is passed to the callback after each change.
+ * One row per bet number, each with an amount field. Amounts are gathered in jantriArray, keyed
+ * by number, and the map is passed to the callback after each change.
  */
 public class BatNumberAdapter extends RecyclerView.Adapter<BatNumberAdapter.MyViewHolder> {
     public final Context context;
@@ -40,7 +40,7 @@ public class BatNumberAdapter extends RecyclerView.Adapter<BatNumberAdapter.MyVi
         this.callback = callback;
     }
 
-    HashMap<Integer, Integer> temp = new HashMap<>();
+    HashMap<Integer, Integer> jantriArray = new HashMap<>();
     /**
      * Set by setData, where parseInt throws on non-numeric text. It stays 0 until then, so any
      * positive total is rejected.
@@ -130,17 +130,17 @@ public class BatNumberAdapter extends RecyclerView.Adapter<BatNumberAdapter.MyVi
             // Stored before totalling so the check includes this amount. A "0" is stored as 0
             // below, like an emptied field.
             if (!amt.toString().isEmpty() && !amt.toString().equals("0")) {
-                temp.put(Integer.valueOf(data.get(getAdapterPosition()).getVal().trim()), Integer.valueOf(amt.toString()));
+                jantriArray.put(Integer.valueOf(data.get(getAdapterPosition()).getVal().trim()), Integer.valueOf(amt.toString()));
                 edNumber.setTextColor(context.getResources().getColor(R.color.black));
             }
             // Keys are parsed back from the set's string form, e.g. "[12, 34]" gives "12" and "
             // 34".
-            String st = temp.keySet().toString().replace("[", "").replace("]", "");
+            String st = jantriArray.keySet().toString().replace("[", "").replace("]", "");
             String[] spl = st.split(",");
             int total = 0;
             for (String t : spl) {
                 if (!t.trim().isEmpty()) {
-                    total = total + temp.get(Integer.valueOf(t.trim()));
+                    total = total + jantriArray.get(Integer.valueOf(t.trim()));
                 }
             }
 
@@ -153,17 +153,17 @@ public class BatNumberAdapter extends RecyclerView.Adapter<BatNumberAdapter.MyVi
                 edNumber.setTextColor(context.getResources().getColor(R.color.white));
 
                 Toast.makeText(context, "You don't have enough points", Toast.LENGTH_SHORT).show();
-                temp.put(Integer.valueOf(data.get(getAdapterPosition()).getVal().trim()), 0);
-                callback.callback(temp);
+                jantriArray.put(Integer.valueOf(data.get(getAdapterPosition()).getVal().trim()), 0);
+                callback.callback(jantriArray);
             } else if (amt.toString().isEmpty() || amt.toString().equals("0")) {
 
                 // An emptied or zero field counts as 0.
-                temp.put(Integer.valueOf(data.get(getAdapterPosition()).getVal().trim()), 0);
+                jantriArray.put(Integer.valueOf(data.get(getAdapterPosition()).getVal().trim()), 0);
                 edNumber.setTextColor(context.getResources().getColor(R.color.white));
-                callback.callback(temp);
+                callback.callback(jantriArray);
             } else if (!amt.toString().equals("0")) {
-                temp.put(Integer.valueOf(data.get(getAdapterPosition()).getVal().trim()), Integer.valueOf(amt.toString()));
-                callback.callback(temp);
+                jantriArray.put(Integer.valueOf(data.get(getAdapterPosition()).getVal().trim()), Integer.valueOf(amt.toString()));
+                callback.callback(jantriArray);
                 edNumber.setTextColor(context.getResources().getColor(R.color.white));
 
             }
@@ -184,8 +184,8 @@ public class BatNumberAdapter extends RecyclerView.Adapter<BatNumberAdapter.MyVi
 
     @Override
     public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
-        // Detached while rebinding so that restoring the saved text does not write into temp or
-        // fire the callback. A null entry clears the field.
+        // Detached while rebinding so that restoring the saved text does not write into jantriArray
+        // or fire the callback. A null entry clears the field.
         holder.disableTextChangeListner();
         holder.num.setText(data.get(position).getVal());
         holder.edNumber.setText(mText[position]);
