@@ -148,8 +148,8 @@ public class BidActivity extends AppCompatActivity {
         PlacePoint.getBetJantriArray().values().removeAll(Collections.singleton(0));
         // Rebuilds the key list from the map's string form. For example, {5=20, 12=30} gives "[5,
         // 12]", then "5" and " 12". An empty map gives a single "", which the isEmpty check skips.
-        String[] parts1 = PlacePoint.getBetJantriArray().keySet().toString().replace("[", "").replace("]", "").split(",");
-        for (String betkey : parts1) {
+        String[] parts = PlacePoint.getBetJantriArray().keySet().toString().replace("[", "").replace("]", "").split(",");
+        for (String betkey : parts) {
             if (!betkey.trim().isEmpty()) {
                 int betamt = PlacePoint.getBetJantriArray().get(Integer.parseInt(betkey.trim()));
 
@@ -163,7 +163,7 @@ public class BidActivity extends AppCompatActivity {
         }
         if(flag)
         {
-            for (String part : parts1) {
+            for (String part : parts) {
                 JsonObject jsonValues = new JsonObject();
                 if (!part.trim().isEmpty()) {
                     int betamt = PlacePoint.getBetJantriArray().get(Integer.parseInt(part.trim()));
@@ -348,8 +348,8 @@ public class BidActivity extends AppCompatActivity {
         btnPlacebet = findViewById(R.id.btn_placebet);
         lay_play = findViewById(R.id.lay_play);
 
-        TextView txt_TT = findViewById(R.id.title);
-        txt_TT.setText("Play Game Hare");
+        TextView title = findViewById(R.id.title);
+        title.setText("Play Game Hare");
         ImageView back = findViewById(R.id.back);
         back.setOnClickListener(new View.OnClickListener() {
             @Override

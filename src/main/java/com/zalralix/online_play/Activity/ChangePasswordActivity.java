@@ -24,7 +24,7 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 public class ChangePasswordActivity extends AppCompatActivity {
-  EditText edOtp,edConfirmpassword;
+  EditText edPassword,edConfirmpassword;
     Button btnVerify;
     Session session;
     ApiInterface apiInterface;
@@ -63,9 +63,9 @@ public class ChangePasswordActivity extends AppCompatActivity {
         });
     }
     public boolean  verifyData(){
-        if (edOtp.getText().toString().isEmpty()){
-            edOtp.setError("Required");
-            edOtp.requestFocus ();
+        if (edPassword.getText().toString().isEmpty()){
+            edPassword.setError("Required");
+            edPassword.requestFocus ();
             return false;
         }
         if (edConfirmpassword.getText().toString().isEmpty()){
@@ -73,10 +73,10 @@ public class ChangePasswordActivity extends AppCompatActivity {
             edConfirmpassword.requestFocus ();
             return false;
         }
-        else if (!(edConfirmpassword.getText().toString().equals(edOtp.getText().toString()))){
+        else if (!(edConfirmpassword.getText().toString().equals(edPassword.getText().toString()))){
             edConfirmpassword.setError("Invalid");
-            edOtp.requestFocus ();
-            edOtp.setText ("");
+            edPassword.requestFocus ();
+            edPassword.setText ("");
             return false;
         }
         else {
@@ -87,7 +87,7 @@ public class ChangePasswordActivity extends AppCompatActivity {
   
     private void initialization(){
         session=new Session(ChangePasswordActivity.this);
-        edOtp=findViewById(R.id.ed_otp);
+        edPassword=findViewById(R.id.ed_otp);
         btnVerify=findViewById(R.id.submit);
         findViewById(R.id.back).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -100,17 +100,17 @@ public class ChangePasswordActivity extends AppCompatActivity {
     }
 
     public void showConfirm(String msg){
-        AlertDialog a=new AlertDialog.Builder(ChangePasswordActivity.this).create();
-        a.setTitle(getResources().getString(R.string.app_name));
-        a.setMessage(msg);
-        a.setButton(AlertDialog.BUTTON_NEUTRAL, "OK", new DialogInterface.OnClickListener() {
+        AlertDialog alertDialog=new AlertDialog.Builder(ChangePasswordActivity.this).create();
+        alertDialog.setTitle(getResources().getString(R.string.app_name));
+        alertDialog.setMessage(msg);
+        alertDialog.setButton(AlertDialog.BUTTON_NEUTRAL, "OK", new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int which) {
                 startActivity(new Intent(ChangePasswordActivity.this,LoginActivity.class));
                 finish();
                 dialog.dismiss();
             }
         });
-        a.show();
+        alertDialog.show();
     }
 
 }

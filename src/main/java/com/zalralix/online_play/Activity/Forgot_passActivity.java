@@ -35,7 +35,7 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 public class Forgot_passActivity extends AppCompatActivity {
-    EditText emailid;
+    EditText mobileNumber;
     Button loginButton;
     TextView signUp;
     CheckBox show_hide_password;
@@ -57,7 +57,7 @@ public class Forgot_passActivity extends AppCompatActivity {
     }
 
     private void initViews() {
-        emailid=findViewById(R.id.login_emailid);
+        mobileNumber=findViewById(R.id.login_emailid);
         loginButton=findViewById(R.id.loginBtn);
         signUp=findViewById(R.id.createAccount);
         hlp_num=findViewById(R.id.hlp_num);
@@ -81,8 +81,8 @@ public class Forgot_passActivity extends AppCompatActivity {
     }
     //Login Checkvalidation Function
     public void checkValidation(){
-         getEmailId=emailid.getText().toString();
-        if(getEmailId.equals("") || getEmailId.length()==0)
+         mobile=mobileNumber.getText().toString();
+        if(mobile.equals("") || mobile.length()==0)
         {
             Toast.makeText(Forgot_passActivity.this, "Please Fill All Fields ",Toast.LENGTH_SHORT).show();
         }else {
@@ -90,18 +90,18 @@ public class Forgot_passActivity extends AppCompatActivity {
             getOtpVerifaciton();
         }
     }
-    int c=0; // for Random no. generator
-    int radnomInt = 0; // Random number for Otp
+    int drawCount=0; // for Random no. generator
+    int randomInt = 0; // Random number for Otp
     public void getOtpVerifaciton() {
 
         generateRandomListNoDuplicate(100000, 999999,500);
 
-         otp= String.valueOf(radnomInt);
-         postOtpForVerify(getEmailId,otp);
+         otp= String.valueOf(randomInt);
+         postOtpForVerify(mobile,otp);
 
     }
-    private void postOtpForVerify(String emailId, String otp) {
-        RestClientMain.getApiServices().postOtp(otp, emailId).enqueue(new
+    private void postOtpForVerify(String mobile, String otp) {
+        RestClientMain.getApiServices().postOtp(otp, mobile).enqueue(new
                 Callback<ResponseBody>() {
                     @Override
                     public void onResponse(Call<ResponseBody> call, Response<ResponseBody> response) {
@@ -125,14 +125,14 @@ public class Forgot_passActivity extends AppCompatActivity {
     public void generateRandomListNoDuplicate(int min, int max, int count) {
         Random rand = new SecureRandom();
 
-        if(c==0) {
+        if(drawCount==0) {
 
             Set<Integer> generatedNumbers = new LinkedHashSet<Integer>();
 
             while (generatedNumbers.size() < count) {
-                radnomInt = rand.nextInt((max - min) + 1) + min;
-                c++;
-                generatedNumbers.add(radnomInt);
+                randomInt = rand.nextInt((max - min) + 1) + min;
+                drawCount++;
+                generatedNumbers.add(randomInt);
 
             }
         }
@@ -182,13 +182,13 @@ public class Forgot_passActivity extends AppCompatActivity {
         otpAlert.show();
         otpAlert.setCancelable(false);
     }
-    String getEmailId;
+    String mobile;
 
 
     public void postUserData() {
 
         startActivity(new Intent(Forgot_passActivity.this,ChangePasswordActivity.class));
-        session.setMob(getEmailId);
+        session.setMob(mobile);
     }
 
     private void getAdminInfo() {

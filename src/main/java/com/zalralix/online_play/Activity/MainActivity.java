@@ -728,10 +728,10 @@ public class MainActivity extends AppCompatActivity
     public void share() {
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
-        String shareBody = getResources().getString(R.string.app_name);
-        String shDA = "Play " + shareBody + " app and win exiting prizes \nFor Download click on link\nhttps://app-download.example/play_game.apk";
-        shareIntent.putExtra(Intent.EXTRA_SUBJECT, shDA);
-        shareIntent.putExtra(Intent.EXTRA_TEXT, shareBody + "\n" + shDA);
+        String appname = getResources().getString(R.string.app_name);
+        String subject = "Play " + appname + " app and win exiting prizes \nFor Download click on link\nhttps://app-download.example/play_game.apk";
+        shareIntent.putExtra(Intent.EXTRA_SUBJECT, subject);
+        shareIntent.putExtra(Intent.EXTRA_TEXT, appname + "\n" + subject);
         startActivity(Intent.createChooser(shareIntent, "Share using"));
     }
 
@@ -855,14 +855,14 @@ public class MainActivity extends AppCompatActivity
                         callme.setOnClickListener(new View.OnClickListener() {
                             @Override
                             public void onClick(View v) {
-                                Intent tt = new Intent();
-                                tt.setAction(Intent.ACTION_VIEW);
+                                Intent intent = new Intent();
+                                intent.setAction(Intent.ACTION_VIEW);
                                 // setPackage limits resolution to that one package. The profile
                                 // MIME type tells it which screen to open for the number in the
                                 // contacts URI.
-                                tt.setDataAndType(Uri.parse("content://com.android.contacts/data/+" + response.body().getData().getWhatsapp()), "vnd.android.cursor.item/vnd.com.whatsapp.profile");
-                                tt.setPackage("com.whatsapp");
-                                startActivity(tt);
+                                intent.setDataAndType(Uri.parse("content://com.android.contacts/data/+" + response.body().getData().getWhatsapp()), "vnd.android.cursor.item/vnd.com.whatsapp.profile");
+                                intent.setPackage("com.whatsapp");
+                                startActivity(intent);
                             }
                         });
                     }

@@ -55,7 +55,7 @@ public class MakeBat extends AppCompatActivity {
     ApiInterface apiInterface;
     ArrayList<String> arr = new ArrayList<>();
     boolean flag = true;
-    String my_var;
+    String selectedNumber;
     public ProgressDialog progressBar;
 
     @Override
@@ -120,7 +120,7 @@ public class MakeBat extends AppCompatActivity {
                         bid_number.setOnItemClickListener(new AdapterView.OnItemClickListener() {
                             @Override
                             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                                my_var = adapter.getItem(position).toString();
+                                selectedNumber = adapter.getItem(position).toString();
                             }
                         });
 
@@ -132,7 +132,7 @@ public class MakeBat extends AppCompatActivity {
 
                             @Override
                             public void onTextChanged(CharSequence s, int start, int before, int count) {
-                                my_var = null;
+                                selectedNumber = null;
                             }
 
                             @Override

@@ -515,9 +515,9 @@ public class PayDeductActivity extends AppCompatActivity implements PaymentStatu
             case UPI_PAYMENT:
                 if ((RESULT_OK == resultCode) || (resultCode == 11)) {
                     if (data != null) {
-                        String trxt = data.getStringExtra("response");
+                        String upiResponse = data.getStringExtra("response");
                         ArrayList<String> dataList = new ArrayList<>();
-                        dataList.add(trxt);
+                        dataList.add(upiResponse);
                         upiPaymentDataOperation(dataList);
                     } else {
                         ArrayList<String> dataList = new ArrayList<>();
@@ -689,10 +689,10 @@ public class PayDeductActivity extends AppCompatActivity implements PaymentStatu
                 if (response.isSuccessful()) {
                     if (response.body().getSuccess().equalsIgnoreCase("1")) {
                         List<TransationData> dataList = response.body().getData();
-                        TranjectionHistoryAdapter chartMarketAdapter = new TranjectionHistoryAdapter(PayDeductActivity.this, dataList);
+                        TranjectionHistoryAdapter transactionAdapter = new TranjectionHistoryAdapter(PayDeductActivity.this, dataList);
                         RecyclerView.LayoutManager mLayoutManager = new GridLayoutManager(PayDeductActivity.this, 1);
                         history.setLayoutManager(mLayoutManager);
-                        history.setAdapter(chartMarketAdapter);
+                        history.setAdapter(transactionAdapter);
                     }
                 }
             }

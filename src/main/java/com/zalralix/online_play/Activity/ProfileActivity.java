@@ -180,10 +180,10 @@ public class ProfileActivity extends AppCompatActivity {
     private void share() {
         Intent shareIntent = new Intent(Intent.ACTION_SEND);
         shareIntent.setType("text/plain");
-        String shareBody = getResources().getString(R.string.app_name);
-        String shDA = "Play " + shareBody + " app and win exiting prizes \nUse my refer code " + referCode + "\nFor Download click on link\nhttps://app-download.example/play_game.apk";
-        shareIntent.putExtra(Intent.EXTRA_SUBJECT, shDA);
-        shareIntent.putExtra(Intent.EXTRA_TEXT, shareBody + "\n" + shDA);
+        String appname = getResources().getString(R.string.app_name);
+        String subject = "Play " + appname + " app and win exiting prizes \nUse my refer code " + referCode + "\nFor Download click on link\nhttps://app-download.example/play_game.apk";
+        shareIntent.putExtra(Intent.EXTRA_SUBJECT, subject);
+        shareIntent.putExtra(Intent.EXTRA_TEXT, appname + "\n" + subject);
         startActivity(Intent.createChooser(shareIntent, "Share using"));
     }
 
