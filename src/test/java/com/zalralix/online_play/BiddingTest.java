@@ -35,7 +35,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.Map;
 
-/** Issue 9: playing a market: bet types, market dialog and list, multi and single bids, bulk jodi. */
+/** Playing a market: bet types, market dialog and list, multi and single bids, bulk jodi. */
 @RunWith(RobolectricTestRunner.class)
 public class BiddingTest extends ScreenTestBase {
 

@@ -37,7 +37,7 @@ import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 
-/** Issue 11: the chart screens and the site's info pages. */
+/** The chart screens and the site's info pages. */
 @RunWith(RobolectricTestRunner.class)
 public class ChartPagesTest extends ScreenTestBase {
 

@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-/** Bid history, transaction history and the history menu (issue 10). */
+/** Bid history, transaction history and the history menu. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class HistoryScreensTest extends ScreenTestBase {

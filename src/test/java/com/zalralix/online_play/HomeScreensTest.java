@@ -30,7 +30,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-/** Home screens MainActivity and GameMActivity (issue 8). */
+/** Home screens MainActivity and GameMActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreensTest extends ScreenTestBase {
 

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Sign in, register, log out and the signed-in start (issue 6). */
+/** Sign in, register, log out and the signed-in start. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest extends ScreenTestBase {
 

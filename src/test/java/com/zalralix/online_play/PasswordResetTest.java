@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-/** Forgot password with its OTP dialog, change password, and the OTP screen (issue 7). */
+/** Forgot password with its OTP dialog, change password, and the OTP screen. */
 @RunWith(RobolectricTestRunner.class)
 public class PasswordResetTest extends ScreenTestBase {
 

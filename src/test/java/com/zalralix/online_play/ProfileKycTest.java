@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Collections;
 
-/** Issue 12: the profile and KYC screens. */
+/** The profile and KYC screens. */
 @RunWith(RobolectricTestRunner.class)
 public class ProfileKycTest extends ScreenTestBase {
 

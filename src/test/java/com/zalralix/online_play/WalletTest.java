@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowActivity.IntentForResult;
 import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 13: deposits by UPI app or gateway, the wallet menu, withdrawals, payment result pages. */
+/** Deposits by UPI app or gateway, the wallet menu, withdrawals, payment result pages. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletTest extends ScreenTestBase {
 
