@@ -90,10 +90,10 @@ public class GameMActivity extends AppCompatActivity implements NavigationView.O
         setContentView(R.layout.activity_game_mactivity);
 
         // viewMy must run first. It creates session and binds bal, nav_bal, wallet_text and
-        // marketResult, which the callbacks of loadUserBalance and postUserData write to.
+        // marketResult, which the callbacks of loadUserBalance and loadMarketResults write to.
         viewMy();
         loadUserBalance();
-        postUserData();
+        loadMarketResults();
 
         // The mode is forced to Single here, so the non-null branch below always takes its
         // "single" arm and the else arm cannot run. After onCreate the stored mode is "double" and
@@ -183,7 +183,7 @@ public class GameMActivity extends AppCompatActivity implements NavigationView.O
      */
     public void nav_resp(NavData data) {
         session.setIsplayav(data.getPlayOption());
-        postUserData();
+        loadMarketResults();
         profile.setVisibility(View.VISIBLE);
         nav_profile.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -272,7 +272,7 @@ public class GameMActivity extends AppCompatActivity implements NavigationView.O
         refress.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                postUserData();
+                loadMarketResults();
                 loadUserBalance();
                 getAdminInfo();
                 Toast.makeText(GameMActivity.this, "Refreshing Page please wait", Toast.LENGTH_SHORT).show();
@@ -455,7 +455,7 @@ public class GameMActivity extends AppCompatActivity implements NavigationView.O
      * Only fetches market results for the stored user id. The list adapter is replaced only when
      * status equals "success" exactly, with case counting.
      */
-    public void postUserData() {
+    public void loadMarketResults() {
         Call<MarketResultModel> call = RestClientMain.getApiServices().getResult(session.getUserId());
         call.enqueue(new Callback<MarketResultModel>() {
             @Override

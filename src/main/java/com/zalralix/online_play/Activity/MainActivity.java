@@ -95,7 +95,7 @@ public class MainActivity extends AppCompatActivity
         Toolbar toolbar = findViewById(R.id.toolbar);
         loadUserBalance();
         setSupportActionBar(toolbar);
-        postUserData();
+        loadMarketResults();
         getBatTypr();
         getBatType_home();
         // Because the mode is set to "Single" just above, the null check below always takes the
@@ -175,7 +175,7 @@ public class MainActivity extends AppCompatActivity
      */
     public void nav_resp(NavData data) {
         session.setIsplayav(data.getPlayOption());
-        postUserData();
+        loadMarketResults();
         if (data.getProfile().equalsIgnoreCase("1")) {
             profile.setVisibility(View.GONE);
         } else {
@@ -457,7 +457,7 @@ public class MainActivity extends AppCompatActivity
             public void onClick(View view) {
                 // Re-runs the three start-up requests. Each one replaces its own views or
                 // listeners when its answer arrives, in whatever order the answers come back.
-                postUserData();
+                loadMarketResults();
                 loadUserBalance();
                 getAdminInfo();
                 Toast.makeText(MainActivity.this, "Refreshing Page please wait", Toast.LENGTH_SHORT).show();
@@ -628,7 +628,7 @@ public class MainActivity extends AppCompatActivity
      * Fetches the market results for the current user and builds a new adapter on every success.
      * The status must equal "success" exactly, while the balance call ignores case.
      */
-    public void postUserData() {
+    public void loadMarketResults() {
         RestClientMain.getApiServices().getResult(session.getUserId()).enqueue(new Callback<MarketResultModel>() {
             @Override
             public void onResponse(Call<MarketResultModel> call, Response<MarketResultModel> response) {
