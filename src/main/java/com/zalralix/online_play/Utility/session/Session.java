@@ -38,7 +38,7 @@ public class Session {
             banner2 = "banner2",
             banner3 = "banner3";
 
-    int PRIVATE_MODE = 0;
+    int PRIVATE_MODE = Context.MODE_PRIVATE;
     SharedPreferences pref;
     SharedPreferences.Editor editor;
     Context _context;
